@@ -1,0 +1,88 @@
+package ibbl.fex.swift.mt.generator;
+
+import com.prowidesoftware.swift.model.field.Field108;
+import com.prowidesoftware.swift.model.field.Field20;
+import com.prowidesoftware.swift.model.field.Field21;
+import com.prowidesoftware.swift.model.field.Field30;
+import com.prowidesoftware.swift.model.field.Field32B;
+import com.prowidesoftware.swift.model.field.Field72;
+import com.prowidesoftware.swift.model.mt.mt7xx.MT732;
+
+import ibbl.fex.swift.mt.bean.MTBean;
+import ibbl.fex.swift.util.GeneralUtil;
+import ibbl.fex.swift.util.SwiftConfigPool;
+
+import java.util.Calendar;
+
+public class MT296Generator extends MTGenerator {
+
+	@Override
+	public String generateMTMessage(MTBean mtBean) {
+
+		MT732 mt732 = new MT732();
+
+		if (!GeneralUtil.isBlankOrNull(header.getLogicalTerminal())
+				&& !GeneralUtil.isBlankOrNull(header.getSenderInstitution())) {
+			mt732.setSender(header.getLogicalTerminal().concat(header.getSenderInstitution()));
+		}
+
+		String prodEnvEnable = configPool.getProperty(SwiftConfigPool.PRODUCTION_ENVIRONMENT_ENABLED);
+		if (!prodEnvEnable.equals("1")) {
+			mt732.setReceiver(configPool.getProperty(SwiftConfigPool.TEST_ENVIRONMENT_RECEIVER));
+		} else {
+			if (!GeneralUtil.isBlankOrNull(mtBean.getHeader().getReceiverInstitution())) {
+				mt732.setReceiver(mtBean.getHeader().getReceiverInstitution());
+			}
+		}
+
+		// f20 = transaction reference number
+		Field20 field20 = new Field20();
+		if (!GeneralUtil.isBlankOrNull(body.getF20TransactionReferenceNumber())) {
+			field20.setReference(body.getF20TransactionReferenceNumber(mtBean.getMsgType()));
+		}
+		if (!GeneralUtil.isBlankOrNull(field20.getValue())) {
+			mt732.addField(field20);
+		}
+
+		// f21 = Related Reference
+		Field21 field21 = new Field21();
+		if (!GeneralUtil.isBlankOrNull(body.getF21RelatedReference())) {
+			field21.setReference(body.getF21RelatedReference(mtBean.getMsgType()));
+		}
+		if (!GeneralUtil.isBlankOrNull(field21.getValue())) {
+			mt732.addField(field21);
+		}
+
+		// f30 = date
+		Field30 field30 = new Field30().setDate(Calendar.getInstance());
+		if (!GeneralUtil.isBlankOrNull(field30.getValue())) {
+			mt732.addField(field30);
+		}
+
+		// f32b = currency + amount
+		Field32B field32B = new Field32B();
+		if (!GeneralUtil.isBlankOrNull(mtBean.getBody().getF32BCurrency())
+				&& !GeneralUtil.isBlankOrNull(mtBean.getBody().getF32BAmount())) {
+			field32B.setCurrency(mtBean.getBody().getF32BCurrency());
+			field32B.setAmount(Double.valueOf(Double.parseDouble(mtBean.getBody().getF32BAmount())));
+		}
+		if (!GeneralUtil.isBlankOrNull(field32B.getValue())) {
+			mt732.addField(field32B);
+		}
+
+		// f72
+		Field72 field72 = new Field72();
+		if (!GeneralUtil.isBlankOrNull(body.getF72NarrativeLine())) {
+			field72.setComponent1(body.getF72NarrativeLine(mtBean.getMsgType()));
+		}
+
+		// mur = message user reference
+		if (!ibbl.common.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())) {
+			mt732.getSwiftMessage().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur()));
+		}
+
+		swiftMessage = mt732.message();
+		return swiftMessage;
+	}
+
+}

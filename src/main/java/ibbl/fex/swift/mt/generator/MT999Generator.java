@@ -1,0 +1,70 @@
+package ibbl.fex.swift.mt.generator;
+
+import com.prowidesoftware.swift.model.field.Field108;
+import com.prowidesoftware.swift.model.field.Field20;
+import com.prowidesoftware.swift.model.field.Field21;
+import com.prowidesoftware.swift.model.field.Field79;
+import com.prowidesoftware.swift.model.mt.mt9xx.MT999;
+
+import ibbl.fex.swift.mt.bean.MTBean;
+import ibbl.fex.swift.util.GeneralUtil;
+import ibbl.fex.swift.util.SwiftConfigPool;
+
+public class MT999Generator extends MTGenerator {
+
+	@Override
+	public String generateMTMessage(MTBean mtBean) {
+		MT999 mt999= new MT999();
+
+		// set sender
+		if (!GeneralUtil.isBlankOrNull(mtBean.getHeader().getLogicalTerminal()) 
+				&& !GeneralUtil.isBlankOrNull(mtBean.getHeader().getSenderInstitution())) {
+			mt999.setSender(mtBean.getHeader().getLogicalTerminal().concat(mtBean.getHeader(). getSenderInstitution()));
+		}
+		
+		// set receiver
+		final String prodEnvEnable = configPool.getProperty(SwiftConfigPool.PRODUCTION_ENVIRONMENT_ENABLED);
+		if (!prodEnvEnable.equals("1")) {
+			mt999.setReceiver(configPool.getProperty(SwiftConfigPool.TEST_ENVIRONMENT_RECEIVER));
+		}else if (!GeneralUtil.isBlankOrNull(mtBean.getHeader().getReceiverInstitution())){
+			mt999.setReceiver(mtBean.getHeader().getReceiverInstitution());
+		}
+
+		// set tg 20
+		Field20 field20 = new Field20();
+		if(!GeneralUtil.isBlankOrNull(mtBean.getBody().getF20TransactionReferenceNumber())){
+			field20.setReference(mtBean.getBody().getF20TransactionReferenceNumber(mtBean.getMsgType()));
+		}
+
+		if(!GeneralUtil.isBlankOrNull(field20.getValue())){
+			mt999.addField(field20);
+		}
+
+		// tag 21
+		Field21 field21 = new Field21();
+		if(!GeneralUtil.isBlankOrNull(mtBean.getBody().getF21RelatedReferenceOptional())){
+			field21.setReference(mtBean.getBody().getF21RelatedReferenceOptional(mtBean.getMsgType()));
+		}
+
+		if(!GeneralUtil.isBlankOrNull(field21.getValue())){
+			mt999.addField(field21);
+		}
+
+		// tag 79
+		Field79 field79 = new Field79();
+		if (!GeneralUtil.isBlankOrNull(mtBean.getBody().getF79Narrative())){
+			field79.setComponent1(mtBean.getBody().getF79Narrative(mtBean.getMsgType()));
+		}
+
+		if(!GeneralUtil.isBlankOrNull(field79.getValue())){
+			mt999.addField(field79);
+		}
+
+		// set mur
+		if (!ibbl.common.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())){
+			mt999.getSwiftMessage ().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur()));
+		}
+		swiftMessage = mt999.message();
+		return swiftMessage;
+	}
+}
