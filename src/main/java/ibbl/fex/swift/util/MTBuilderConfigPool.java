@@ -243,7 +243,7 @@ public class MTBuilderConfigPool
 				}
 			}
 			
-			if((!ibbl.common.util.GeneralUtil.isBlankOrNull(property)) && (!ibbl.common.util.GeneralUtil.isBlankOrNull(ID)))
+			if((!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(property)) && (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(ID)))
 			{	
 				propertyBean = new PropertyBean();
 				propertyBean.setID(ID);

@@ -1,6 +1,6 @@
 package ibbl.fex.swift.util;
 
-import ibbl.common.util.GeneralUtil;
+import ibbl.fex.swift.util.GeneralUtil;
 import ibbl.common.util.GlobalConfigurationPool;
 import ibbl.core.bean.PropertyBean;
 

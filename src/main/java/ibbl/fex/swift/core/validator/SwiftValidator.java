@@ -143,7 +143,7 @@ public class SwiftValidator {
             String regExp = SwiftInitializer.swiftFieldNameMap.get(msgType).get(fieldName).getRegularExpression();
             if (!GeneralUtil.isBlankOrNull(regExp)) {
                 int countTotalLine = 0;
-                if (!ibbl.common.util.GeneralUtil.isBlankOrNull(SwiftInitializer.swiftFieldNameMap.get(msgType).get(field.getFieldName()).getMaxLength())) {
+                if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(SwiftInitializer.swiftFieldNameMap.get(msgType).get(field.getFieldName()).getMaxLength())) {
                     // Wrap each line to the max length and check every resulting line against the pattern
                     String[] strArrBreakNewLine = value.split("\\r?\\n");
                     for (String sBreakNewLine : strArrBreakNewLine) {
@@ -152,7 +152,7 @@ public class SwiftValidator {
                         countTotalLine += strArrData.length;
 
                         if ((GeneralUtil.isBlankOrNull(strArrData))
-                            || ibbl.common.util.GeneralUtil.isBlankOrNull(SwiftInitializer.swiftFieldNameMap.get(msgType).get(field.getFieldName()).getMaxLine()) || countTotalLine <= Integer.parseInt(SwiftInitializer.swiftFieldNameMap.get(
+                            || ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(SwiftInitializer.swiftFieldNameMap.get(msgType).get(field.getFieldName()).getMaxLine()) || countTotalLine <= Integer.parseInt(SwiftInitializer.swiftFieldNameMap.get(
                                 msgType).get(field.getFieldName()).getMaxLine())) {
                             for (String sData : strArrData) {
                                 Pattern pattern = Pattern.compile(regExp);

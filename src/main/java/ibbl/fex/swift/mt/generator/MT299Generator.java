@@ -59,7 +59,7 @@ public class MT299Generator extends MTGenerator {
 		}
 
 		// mur = message user reference
-		if (!ibbl.common.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())) {
+		if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())) {
 			mt299.getSwiftMessage().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur()));
 		}
 

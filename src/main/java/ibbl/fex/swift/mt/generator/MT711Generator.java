@@ -63,7 +63,7 @@ public class MT711Generator extends MTGenerator {
 		if (!GeneralUtil.isBlankOrNull(field72.getValue()))
 			mt732.addField(field72);
 		
-		if (!ibbl.common.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur()))
+		if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur()))
 			mt732.getSwiftMessage().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur()));
 
 		swiftMessage = mt732.message();

@@ -210,7 +210,7 @@ public class MT734Generator extends MTGenerator {
 			mt734.addField(field77B);
 		}
 
-		if(!ibbl.common.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())){
+		if(!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())){
 			mt734.getSwiftMessage().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur()));
 		}
 

@@ -272,7 +272,7 @@ public class MT740Generator extends MTGenerator {
 		if (!GeneralUtil.isBlankOrNull(field72.getValue())) {
 			mt740.addField(field72);
 		}
-		if (!ibbl.common.util.GeneralUtil.isBlankOrNull(mars.getHeader().getMur())) {
+		if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(mars.getHeader().getMur())) {
 			mt740.getSwiftMessage().getBlock3().addTag(Field108.tag(mars.getHeader().getMur()));
 		}
 		swiftMessage = mt740.message();

@@ -240,7 +240,7 @@ public class MT754Generator extends MTGenerator {
             mt754.addField(field77A);
 
         // f108 MUR
-        if (!ibbl.common.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())) {
+        if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())) {
             mt754.getSwiftMessage().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur()));
         }
 

@@ -79,7 +79,7 @@ public class MT940Generator extends MTGenerator{
 		}
 
 		// set mur
-		if (!ibbl.common.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())){
+		if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())){
 			mt732.getSwiftMessage ().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur()));
 		}
 		swiftMessage = mt732.message();

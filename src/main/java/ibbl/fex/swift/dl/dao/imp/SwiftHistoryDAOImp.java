@@ -66,19 +66,19 @@ public class SwiftHistoryDAOImp extends GenericImpDAO<SwiftHistoryPO, Long>
 
 			Criteria crit = session.createCriteria(SwiftHistoryPO.class);
 
-			if (!ibbl.common.util.GeneralUtil.isBlankOrNull(cbsRefID)) {
+			if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(cbsRefID)) {
 				crit.add(Expression.eq("cbsRefID", cbsRefID));
 			}
 
-			if (!ibbl.common.util.GeneralUtil.isBlankOrNull(swiftMsgID)) {
+			if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(swiftMsgID)) {
 				crit.add(Expression.eq("swiftMsgID", swiftMsgID));
 			}
 
-			if (!ibbl.common.util.GeneralUtil.isBlankOrNull(operationCode)) {
+			if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(operationCode)) {
 				crit.add(Expression.eq("operationCode", operationCode));
 			}
 
-			if (!ibbl.common.util.GeneralUtil.isBlankOrNull(msgType)) {
+			if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(msgType)) {
 				crit.add(Expression.eq("msgType", msgType));
 			}
 

@@ -1,0 +1,7 @@
+package com.ibbl.core.exception;
+
+public class BusinessException extends Exception {
+
+	public BusinessException() {
+	}
+}

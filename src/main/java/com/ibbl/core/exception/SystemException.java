@@ -1,0 +1,7 @@
+package com.ibbl.core.exception;
+
+public class SystemException extends Exception {
+
+	public SystemException() {
+	}
+}

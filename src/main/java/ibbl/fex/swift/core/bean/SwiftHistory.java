@@ -1,0 +1,125 @@
+package ibbl.fex.swift.core.bean;
+
+import ibbl.fex.swift.dl.po.SwiftHistoryPO;
+
+import java.io.Serializable;
+import java.util.Date;
+
+public class SwiftHistory implements Serializable {
+
+	private String historyId;
+	private String currentState;
+	private String swiftMsgID;
+	private String note;
+	private String operationCode;
+	private Date postDate;
+	private String previousState;
+	private String cbsRefID;
+	private String swiftRefID;
+	private String msgType;
+	private String userId;
+
+	public String getHistoryId() {
+		return historyId;
+	}
+
+	public void setHistoryId(String historyId) {
+		this.historyId = historyId;
+	}
+
+	public String getCurrentState() {
+		return currentState;
+	}
+
+	public void setCurrentState(String currentState) {
+		this.currentState = currentState;
+	}
+
+	public String getSwiftMsgID() {
+		return swiftMsgID;
+	}
+
+	public void setSwiftMsgID(String swiftMsgID) {
+		this.swiftMsgID = swiftMsgID;
+	}
+
+	public String getNote() {
+		return note;
+	}
+
+	public void setNote(String note) {
+		this.note = note;
+	}
+
+	public String getOperationCode() {
+		return operationCode;
+	}
+
+	public void setOperationCode(String operationCode) {
+		this.operationCode = operationCode;
+	}
+
+	public Date getPostDate() {
+		return postDate;
+	}
+
+	public void setPostDate(Date postDate) {
+		this.postDate = postDate;
+	}
+
+	public String getPreviousState() {
+		return previousState;
+	}
+
+	public void setPreviousState(String previousState) {
+		this.previousState = previousState;
+	}
+
+	public String getCbsRefID() {
+		return cbsRefID;
+	}
+
+	public void setCbsRefID(String cbsRefID) {
+		this.cbsRefID = cbsRefID;
+	}
+
+	public String getSwiftRefID() {
+		return swiftRefID;
+	}
+
+	public void setSwiftRefID(String swiftRefID) {
+		this.swiftRefID = swiftRefID;
+	}
+
+	public String getMsgType() {
+		return msgType;
+	}
+
+	public void setMsgType(String msgType) {
+		this.msgType = msgType;
+	}
+
+	public String getUserId() {
+		return userId;
+	}
+
+	public void setUserId(String userId) {
+		this.userId = userId;
+	}
+
+	public SwiftHistoryPO toSwiftHistoryPO() {
+		SwiftHistoryPO swiftHistoryPO = new SwiftHistoryPO();
+		swiftHistoryPO.setHistoryId(historyId);
+		swiftHistoryPO.setCurrentState(currentState);
+		swiftHistoryPO.setSwiftMsgID(swiftMsgID);
+		swiftHistoryPO.setNote(note);
+		swiftHistoryPO.setOperationCode(operationCode);
+		swiftHistoryPO.setPostDate(postDate);
+		swiftHistoryPO.setPreviousState(previousState);
+		swiftHistoryPO.setCbsRefID(cbsRefID);
+		swiftHistoryPO.setSwiftRefID(swiftRefID);
+		swiftHistoryPO.setMsgType(msgType);
+		swiftHistoryPO.setUserId(userId);
+		return swiftHistoryPO;
+	}
+}

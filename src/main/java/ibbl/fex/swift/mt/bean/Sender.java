@@ -1,0 +1,6 @@
+package ibbl.fex.swift.mt.bean;
+
+import java.io.Serializable;
+
+public class Sender implements Serializable {
+}
