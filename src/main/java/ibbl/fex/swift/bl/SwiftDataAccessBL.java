@@ -58,8 +58,7 @@ public class SwiftDataAccessBL
 			PersistentLayerException
 	{
 
-		SwiftMsgDAO msgDAO = daoFactory.getSwiftMsgDAO (txID);
-		msgDAO.save (swiftMsg);
+		new SwiftDataAccessDLCO (txID).recordSwiftMsg (swiftMsg);
 	}
 
 	/**
@@ -92,8 +91,7 @@ public class SwiftDataAccessBL
 			PersistentLayerException
 	{
 
-		SwiftMsgDAO msgDAO = daoFactory.getSwiftMsgDAO (txID);
-		msgDAO.update (swiftMsg);
+		new SwiftDataAccessDLCO (txID).updateSwiftMsg (swiftMsg);
 	}
 
 	/**
@@ -109,11 +107,7 @@ public class SwiftDataAccessBL
 			PersistentLayerException
 	{
 
-		SwiftMsgDAO msgDAO = daoFactory.getSwiftMsgDAO (txID);
-		for (SwiftMsg swiftMsg : swiftMsgs)
-		{
-			msgDAO.update (swiftMsg);
-		}
+		new SwiftDataAccessDLCO (txID).updateSwiftMsgs (swiftMsgs);
 	}
 
 	/**
@@ -207,11 +201,7 @@ public class SwiftDataAccessBL
 			PersistentLayerException
 	{
 
-		SwiftHistoryDAO historyDAO = daoFactory.getSwiftHistoryDAO (txID);
-		for (SwiftHistory swiftHistory : swiftHistories)
-		{
-			historyDAO.save (swiftHistory);
-		}
+		new SwiftDataAccessDLCO (txID).recordSwiftHistoryList (swiftHistories);
 	}
 
 	/**
@@ -422,8 +412,7 @@ public class SwiftDataAccessBL
 			PersistentLayerException
 	{
 
-		SwiftHistoryDAO historyDAO = daoFactory.getSwiftHistoryDAO (txID);
-		historyDAO.update (swiftHistory);
+		new SwiftDataAccessDLCO (txID).updateSwiftHistory (swiftHistory);
 	}
 
 	/**
@@ -440,10 +429,6 @@ public class SwiftDataAccessBL
 			PersistentLayerException
 	{
 
-		SwiftHistoryDAO historyDAO = daoFactory.getSwiftHistoryDAO (txID);
-		for (SwiftHistory swiftHistory : swiftHistories)
-		{
-			historyDAO.update (swiftHistory);
-		}
+		new SwiftDataAccessDLCO (txID).updateSwiftHistoryList (swiftHistories);
 	}
 }

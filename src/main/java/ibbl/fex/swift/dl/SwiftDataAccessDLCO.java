@@ -42,8 +42,7 @@ public class SwiftDataAccessDLCO {
 
 	public void recordSwiftMsg( SwiftMsg swiftMsg )
 			throws SystemException, BusinessException, PersistentLayerException {
-		SwiftMsgDAO msgDAO = this.daoFactory.getSwiftMsgDAO( this.txID );
-		msgDAO.save( swiftMsg );			
+		recordSwiftMsgs( new Vector<SwiftMsg>( java.util.Collections.singletonList( swiftMsg ) ) );
 	}
 
 	public void recordSwiftMsgs( Vector<SwiftMsg> swiftMsgs )
@@ -60,14 +59,14 @@ public class SwiftDataAccessDLCO {
 	public void updateSwiftMsg( SwiftMsg swiftMsg )
 			throws SystemException, BusinessException, PersistentLayerException {
 		SwiftMsgDAO msgDAO = this.daoFactory.getSwiftMsgDAO( this.txID );
-		msgDAO.update( swiftMsg );			
+		msgDAO.merge( toStoredSwiftMsgPO( msgDAO, swiftMsg ) );
 	}
 
 	public void updateSwiftMsgs( Vector<SwiftMsg> swiftMsgs )
 			throws SystemException, BusinessException, PersistentLayerException {
 		SwiftMsgDAO msgDAO = this.daoFactory.getSwiftMsgDAO( this.txID );
 		for ( SwiftMsg swiftMsg : swiftMsgs ) {
-			msgDAO.update( swiftMsg );
+			msgDAO.merge( toStoredSwiftMsgPO( msgDAO, swiftMsg ) );
 		}
 	}
 	
@@ -112,21 +111,21 @@ public class SwiftDataAccessDLCO {
 			throws SystemException, BusinessException, PersistentLayerException {
 		SwiftHistoryDAO historyDAO = this.daoFactory.getSwiftHistoryDAO( this.txID );
 		for ( SwiftHistory swiftHistory : swiftHistories ) {
-			historyDAO.save( swiftHistory );
+			recordSwiftHistory( swiftHistory );
 		}			
 	}	
 	
 	public void updateSwiftHistory( SwiftHistory swiftHistory )
 			throws SystemException, BusinessException, PersistentLayerException {
 		SwiftHistoryDAO historyDAO = this.daoFactory.getSwiftHistoryDAO( this.txID );
-	    historyDAO.update( swiftHistory );			
+	    historyDAO.merge( toStoredSwiftHistoryPO( historyDAO, swiftHistory ) );
 	}
 	
 	public void updateSwiftHistoryList( Vector<SwiftHistory> swiftHistories )
 			throws SystemException, BusinessException, PersistentLayerException {
 		SwiftHistoryDAO historyDAO = this.daoFactory.getSwiftHistoryDAO( this.txID );
 		for ( SwiftHistory swiftHistory : swiftHistories ) {
-		    historyDAO.update( swiftHistory );			
+		    historyDAO.merge( toStoredSwiftHistoryPO( historyDAO, swiftHistory ) );
 		}
 	}	
 	
@@ -197,5 +196,24 @@ public class SwiftDataAccessDLCO {
     		throws SystemException, BusinessException, PersistentLayerException {
     	SwiftMsgDAO swiftMsgDAO = this.daoFactory.getSwiftMsgDAO( this.txID );
     	swiftMsgDAO.modifySwiftMsgStatus( requestBean );	
+	}
+
+	/** The bean as a PO carrying the oid of its stored row (same swiftMsgID and swiftFieldCode). */
+	private SwiftMsgPO toStoredSwiftMsgPO( SwiftMsgDAO msgDAO, SwiftMsg swiftMsg ) {
+		SwiftMsgPO example = new SwiftMsgPO();
+		example.setSwiftMsgID( swiftMsg.getSwiftMsgID() );
+		example.setSwiftFieldCode( swiftMsg.getSwiftFieldCode() );
+		SwiftMsgPO msgPO = swiftMsg.toSwiftMsgPO();
+		msgPO.setOid( msgDAO.findByExample( example ).get( 0 ).getOid() );
+		return msgPO;
+	}
+
+	/** The bean as a PO carrying the oid of its stored row (same historyId). */
+	private SwiftHistoryPO toStoredSwiftHistoryPO( SwiftHistoryDAO historyDAO, SwiftHistory swiftHistory ) {
+		SwiftHistoryPO example = new SwiftHistoryPO();
+		example.setHistoryId( swiftHistory.getHistoryId() );
+		SwiftHistoryPO historyPO = swiftHistory.toSwiftHistoryPO();
+		historyPO.setOid( historyDAO.findByExample( example ).get( 0 ).getOid() );
+		return historyPO;
 	}
 }

@@ -200,10 +200,12 @@ public class SwiftHeader implements Serializable {
 				String previousFieldValue = "";
 				String currentFieldValue = "";
 				fieldCode = SwiftInitializer.swiftFieldNameMap.get(msgType).get(field.getName()).getFieldCode();
-				if (field.get(previousBean) != null) {
+				if (field.get(previousBean) != null || field.get(currentBean) != null) {
 					if (field.getType().equals(String.class) == true) {
-						previousFieldValue = field.get(previousBean).toString();
-						currentFieldValue = field.get(currentBean).toString();
+						if (field.get(previousBean) != null)
+							previousFieldValue = field.get(previousBean).toString();
+						if (field.get(currentBean) != null)
+							currentFieldValue = field.get(currentBean).toString();
 	
 					} else if (field.getType().equals(double.class) == true) {
 						previousFieldValue = Double.toString((Double) field.get(previousBean));

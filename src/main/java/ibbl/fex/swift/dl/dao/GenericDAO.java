@@ -12,6 +12,8 @@ public interface GenericDAO<T, ID extends Serializable> {
 	public void save( Object entity ) throws PersistentLayerException;
 	
 	public void update( Object entity ) throws PersistentLayerException;
+
+	public Object merge( Object entity ) throws PersistentLayerException;
 	
 
 	public T findById( ID id, boolean lock ) throws InfrastructureException;

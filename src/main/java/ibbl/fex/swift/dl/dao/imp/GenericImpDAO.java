@@ -58,6 +58,14 @@ public class GenericImpDAO<T, ID extends Serializable> implements GenericDAO<T, 
 		}
 	}
 
+	public Object merge(Object beanObject) throws PersistentLayerException {
+		try {
+			return session.merge(beanObject);
+		} catch (HibernateException e) {
+			throw new PersistentLayerException("error.tx.update", e, new String[0]);
+		}
+	}
+
 	public Class<T> getPersistentClass() throws InfrastructureException {
 		return persistentClass;
 	}
