@@ -153,7 +153,7 @@ INSERT INTO T_SWIFT_FIELD (OID, MSG_TYPE_OID, FIELD_CODE, FIELD_NAME, FIELD_DESC
 ('F7002022', 'MT700', '7002022', 'f39BMaximumCreditAmount', '39B Maximum Credit Amount', 'N', '[0-9]{1,14}([.,][0-9]{0,10})?', '15', '1', 'B', 'A'),
 ('F7002023', 'MT700', '7002023', 'f39CAdditionalAmountsCovered', '39C Additional Amounts Covered', 'N', '[0-9]{1,14}([.,][0-9]{0,10})?', '15', '1', 'B', 'A'),
 ('F7002024', 'MT700', '7002024', 'f41AIdentifierCode', '41A Identifier Code', 'N', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'B', 'A'),
-('F7002025', 'MT700', '7002025', 'f41ACode', '41A Code', 'N', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'B', 'A'),
+('F7002025', 'MT700', '7002025', 'f41ACode', '41A Code', 'N', '(BY ACCEPTANCE|BY DEF PAYMENT|BY MIXED PYMT|BY NEGOTIATION|BY PAYMENT)', '14', '1', 'B', 'A'),
 ('F7002026', 'MT700', '7002026', 'f41DNameAndAddress', '41D Name And Address', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
 ('F7002027', 'MT700', '7002027', 'f41DCode', '41D Code', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
 ('F7002028', 'MT700', '7002028', 'f42CDraftsAt', '42C Drafts At', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '3', 'B', 'A'),
@@ -192,3 +192,76 @@ INSERT INTO T_SWIFT_SENDER_DETAILS (OID, BRANCH_CODE, INSTITUTION) VALUES
 ('S102', '102', 'IBBLBDDH102'),
 ('S213', '213', 'IBBLBDDH213');
 
+-- Option groups of MT103, MT202 and MT700. GROUP_NAME is the option selector of SwiftBody;
+-- SUB_GROUP_NAME is the option the selector holds (as SwiftWebUtil.buildMTWebBean sets it);
+-- DETAILS_NAME is the SwiftBody property of that option. A group action's MSG_TYPE is the type without "MT".
+INSERT INTO T_SWIFT_FIELD_GROUP (OID, GROUP_ID, GROUP_NAME, REQUIRED, GROUP_DESC) VALUES
+('F41a', 'F41a', 'f41aAvailableWith', 'Y', '41a Available With By'),
+('F42a', 'F42a', 'f42a2Drawee', 'N', '42a Drawee'),
+('F50a', 'F50a', 'f50aOrderingCustomer', 'Y', '50a Ordering Customer'),
+('F51a', 'F51a', 'f51aApplicantBank', 'N', '51a Applicant Bank'),
+('F52a', 'F52a', 'f52aOrderingInstitution', 'N', '52a Ordering Institution'),
+('F53a', 'F53a', 'f53aSenderCorrespondent', 'N', '53a Sender''s Correspondent'),
+('F54a', 'F54a', 'f54aReceiverCorrespondent', 'N', '54a Receiver''s Correspondent'),
+('F55a', 'F55a', 'f55aThirdReimbursementInstitution', 'N', '55a Third Reimbursement Institution'),
+('F56a', 'F56a', 'f56aIntermediary', 'N', '56a Intermediary'),
+('F57a', 'F57a', 'f57aAccountWithInstitution', 'N', '57a Account With Institution'),
+('F58a', 'F58a', 'f58aBeneficiaryInstitution', 'Y', '58a Beneficiary Institution'),
+('F59a', 'F59a', 'f59aBeneficiaryCustomer', 'Y', '59a Beneficiary Customer');
+INSERT INTO T_SWIFT_MSG_TYPE_FIELD_GROUP (MSG_TYPE_OID, FIELD_GROUP_OID) VALUES
+('MT103', 'F50a'), ('MT103', 'F52a'), ('MT103', 'F53a'), ('MT103', 'F54a'), ('MT103', 'F55a'), ('MT103', 'F56a'), ('MT103', 'F57a'), ('MT103', 'F59a'),
+('MT202', 'F52a'), ('MT202', 'F53a'), ('MT202', 'F54a'), ('MT202', 'F56a'), ('MT202', 'F57a'), ('MT202', 'F58a'),
+('MT700', 'F41a'), ('MT700', 'F42a'), ('MT700', 'F51a'), ('MT700', 'F57a');
+INSERT INTO T_SWIFT_FIELD_GROUP_ACTION (OID, MSG_TYPE, GROUP_ID, GROUP_ACTION) VALUES
+('A103F50a', '103', 'F50a', 'Y'), ('A103F52a', '103', 'F52a', 'Y'), ('A103F53a', '103', 'F53a', 'Y'), ('A103F54a', '103', 'F54a', 'Y'),
+('A103F55a', '103', 'F55a', 'Y'), ('A103F56a', '103', 'F56a', 'Y'), ('A103F57a', '103', 'F57a', 'Y'), ('A103F59a', '103', 'F59a', 'Y'),
+('A202F52a', '202', 'F52a', 'Y'), ('A202F53a', '202', 'F53a', 'Y'), ('A202F54a', '202', 'F54a', 'Y'), ('A202F56a', '202', 'F56a', 'Y'),
+('A202F57a', '202', 'F57a', 'Y'), ('A202F58a', '202', 'F58a', 'Y'),
+('A700F41a', '700', 'F41a', 'Y'), ('A700F42a', '700', 'F42a', 'Y'), ('A700F51a', '700', 'F51a', 'Y'), ('A700F57a', '700', 'F57a', 'Y');
+INSERT INTO T_SWIFT_FIELD_SUB_GROUP (OID, SUB_GROUP_ID, GROUP_ID, SUB_GROUP_NAME) VALUES
+('F41A', 'F41A', 'F41a', 'F41A'), ('F41D', 'F41D', 'F41a', 'F41D'),
+('F42A', 'F42A', 'F42a', 'F42A'), ('F42D', 'F42D', 'F42a', 'F42D'),
+('F50A', 'F50A', 'F50a', 'F50A'), ('F50F', 'F50F', 'F50a', 'F50F'), ('F50K', 'F50K', 'F50a', 'F50K'),
+('F51A', 'F51A', 'F51a', 'F51A'), ('F51D', 'F51D', 'F51a', 'F51D'),
+('F52A', 'F52A', 'F52a', 'F52A'), ('F52D', 'F52D', 'F52a', 'F52D'),
+('F53A', 'F53A', 'F53a', 'F53A'), ('F53B', 'F53B', 'F53a', 'F53B'), ('F53D', 'F53D', 'F53a', 'F53D'),
+('F54A', 'F54A', 'F54a', 'F54A'), ('F54B', 'F54B', 'F54a', 'F54B'), ('F54D', 'F54D', 'F54a', 'F54D'),
+('F55A', 'F55A', 'F55a', 'F55A'), ('F55B', 'F55B', 'F55a', 'F55B'), ('F55D', 'F55D', 'F55a', 'F55D'),
+('F56A', 'F56A', 'F56a', 'F56A'), ('F56C', 'F56C', 'F56a', 'F56C'), ('F56D', 'F56D', 'F56a', 'F56D'),
+('F57A', 'F57A', 'F57a', 'F57A'), ('F57B', 'F57B', 'F57a', 'F57B'), ('F57C', 'F57C', 'F57a', 'F57C'), ('F57D', 'F57D', 'F57a', 'F57D'),
+('F58A', 'F58A', 'F58a', 'F58A'), ('F58D', 'F58D', 'F58a', 'F58D'),
+('F59', 'F59', 'F59a', 'F59'), ('F59A', 'F59A', 'F59a', 'F59A'), ('F59F', 'F59F', 'F59a', 'F59F');
+INSERT INTO T_SWIFT_FIELD_SUB_GROUP_DETAILS (OID, SUB_GROUP_ID, DETAILS_NAME, REQUIRED) VALUES
+('F41A1', 'F41A', 'f41AIdentifierCode', 'Y'), ('F41A2', 'F41A', 'f41ACode', 'Y'),
+('F41D1', 'F41D', 'f41DNameAndAddress', 'Y'), ('F41D2', 'F41D', 'f41DCode', 'Y'),
+('F42A1', 'F42A', 'f42AIdentifierCode', 'Y'), ('F42A2', 'F42A', 'f42APartyIdentifier', 'N'),
+('F42D1', 'F42D', 'f42DNameAndAddress', 'Y'), ('F42D2', 'F42D', 'f42DPartyIdentifier', 'N'),
+('F50A1', 'F50A', 'f50AIdentifierCode', 'Y'), ('F50A2', 'F50A', 'f50AAccount', 'N'),
+('F50F1', 'F50F', 'f50FPartyIdentifier', 'Y'), ('F50F2', 'F50F', 'f50FNumber', 'Y'), ('F50F3', 'F50F', 'f50FDetails', 'Y'),
+('F50K1', 'F50K', 'f50KNameAndAddress', 'Y'), ('F50K2', 'F50K', 'f50KAccount', 'N'),
+('F51A1', 'F51A', 'f51AIdentifierCode', 'Y'), ('F51A2', 'F51A', 'f51APartyIdentifier', 'N'),
+('F51D1', 'F51D', 'f51DNameAndAddress', 'Y'), ('F51D2', 'F51D', 'f51DPartyIdentifier', 'N'),
+('F52A1', 'F52A', 'f52AIdentifierCode', 'Y'), ('F52A2', 'F52A', 'f52APartyIdentifier', 'N'),
+('F52D1', 'F52D', 'f52DNameAndAddress', 'Y'), ('F52D2', 'F52D', 'f52DPartyIdentifier', 'N'),
+('F53A1', 'F53A', 'f53AIdentifierCode', 'Y'), ('F53A2', 'F53A', 'f53APartyIdentifier', 'N'),
+('F53B1', 'F53B', 'f53BLocation', 'N'), ('F53B2', 'F53B', 'f53BPartyIdentifier', 'N'),
+('F53D1', 'F53D', 'f53DNameAndAddress', 'Y'), ('F53D2', 'F53D', 'f53DPartyIdentifier', 'N'),
+('F54A1', 'F54A', 'f54AIdentifierCode', 'Y'), ('F54A2', 'F54A', 'f54APartyIdentifier', 'N'),
+('F54B1', 'F54B', 'f54BLocation', 'N'), ('F54B2', 'F54B', 'f54BPartyIdentifier', 'N'),
+('F54D1', 'F54D', 'f54DNameAndAddress', 'Y'), ('F54D2', 'F54D', 'f54DPartyIdentifier', 'N'),
+('F55A1', 'F55A', 'f55AIdentifierCode', 'Y'), ('F55A2', 'F55A', 'f55APartyIdentifier', 'N'),
+('F55B1', 'F55B', 'f55BLocation', 'N'), ('F55B2', 'F55B', 'f55BPartyIdentifier', 'N'),
+('F55D1', 'F55D', 'f55DNameAndAddress', 'Y'), ('F55D2', 'F55D', 'f55DPartyIdentifier', 'N'),
+('F56A1', 'F56A', 'f56AIdentifierCode', 'Y'), ('F56A2', 'F56A', 'f56APartyIdentifier', 'N'),
+('F56C1', 'F56C', 'f56CPartyIdentifier', 'Y'),
+('F56D1', 'F56D', 'f56DNameAndAddress', 'Y'), ('F56D2', 'F56D', 'f56DPartyIdentifier', 'N'),
+('F57A1', 'F57A', 'f57AIdentifierCode', 'Y'), ('F57A2', 'F57A', 'f57APartyIdentifier', 'N'),
+('F57B1', 'F57B', 'f57BLocation', 'N'), ('F57B2', 'F57B', 'f57BPartyIdentifier', 'N'),
+('F57C1', 'F57C', 'f57CPartyIdentifier', 'Y'),
+('F57D1', 'F57D', 'f57DNameAndAddress', 'Y'), ('F57D2', 'F57D', 'f57DPartyIdentifier', 'N'),
+('F58A1', 'F58A', 'f58AIdentifierCode', 'Y'), ('F58A2', 'F58A', 'f58APartyIdentifier', 'N'),
+('F58D1', 'F58D', 'f58DNameAndAddress', 'Y'), ('F58D2', 'F58D', 'f58DPartyIdentifier', 'N'),
+('F591', 'F59', 'f59NameAndAddress', 'Y'), ('F592', 'F59', 'f59Account', 'N'),
+('F59A1', 'F59A', 'f59AIdentifierCode', 'Y'), ('F59A2', 'F59A', 'f59AAccount', 'N'),
+('F59F1', 'F59F', 'f59FBeneficiaryCustomer', 'Y'), ('F59F2', 'F59F', 'f59FAccount', 'N'),
+('F59F3', 'F59F', 'f59FAddressLine', 'N'), ('F59F4', 'F59F', 'f59FCountryAndTown', 'N');
