@@ -81,7 +81,7 @@ public class HTMLTagCreator
 
 	public static Textarea createTextArea(String name, String cols, String rows,String text, String styleClass) 
 	{
-		Textarea textArea = new Textarea(name, text);
+		Textarea textArea = new Textarea(null, null).appendText(StringUtils.defaultString(text));
 
 		if (StringUtils.isNotBlank(name)) 
 		{

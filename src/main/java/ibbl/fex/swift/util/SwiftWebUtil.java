@@ -200,15 +200,15 @@ public class SwiftWebUtil {
 				mt.getBody().setF55aThirdReimbursementInstitution("F55D");
 
 			if(!GeneralUtil.isBlankOrNull(mt.getBody().getF56AIdentifierCode()))
-				mt.getBody().setF51aApplicantBank("F51A");
-			else if(!GeneralUtil.isBlankOrNull(mt.getBody().getF51APartyIdentifier()))
-				mt.getBody().setF51aApplicantBank("F51A");
+				mt.getBody().setF56aIntermediary("F56A");
+			else if(!GeneralUtil.isBlankOrNull(mt.getBody().getF56APartyIdentifier()))
+				mt.getBody().setF56aIntermediary("F56A");
 			else if(!GeneralUtil.isBlankOrNull(mt.getBody().getF56CPartyIdentifier()))
 				mt.getBody().setF56aIntermediary("F56C");
-			else if(!GeneralUtil.isBlankOrNull(mt.getBody().getF51DPartyIdentifier()))
-				mt.getBody().setF51aApplicantBank("F51D");
-			else if(!GeneralUtil.isBlankOrNull(mt.getBody().getF51DNameAndAddress()))
-				mt.getBody().setF51aApplicantBank("F51D");
+			else if(!GeneralUtil.isBlankOrNull(mt.getBody().getF56DPartyIdentifier()))
+				mt.getBody().setF56aIntermediary("F56D");
+			else if(!GeneralUtil.isBlankOrNull(mt.getBody().getF56DNameAndAddress()))
+				mt.getBody().setF56aIntermediary("F56D");
 
 			if(!GeneralUtil.isBlankOrNull(mt.getBody().getF57AIdentifierCode()))
 				mt.getBody().setF57aAccountWithInstitution("F57A");
@@ -366,7 +366,7 @@ public class SwiftWebUtil {
 			else if(!GeneralUtil.isBlankOrNull(mt.getBody().getF57DPartyIdentifier()))
 				mt.getBody().setF57aAccountWithInstitution("F57D");
 
-			if(!GeneralUtil.isBlankOrNull(mt.getBody().getF58aOptional()))
+			if(!GeneralUtil.isBlankOrNull(mt.getBody().getF58AIdentifierCode()))
 				mt.getBody().setF58aOptional("F58AOP");
 			else if(!GeneralUtil.isBlankOrNull(mt.getBody().getF58APartyIdentifier()))
 				mt.getBody().setF58aOptional("F58AOP");
@@ -415,7 +415,7 @@ public class SwiftWebUtil {
 				mt.getBody().setF54aReceiverCorrespondent("F54D");
 		}
 		else if(mt.getMsgType().equals("MT740")){					
-			if(!GeneralUtil.isBlankOrNull(mt.getBody().getF58aOptional()))
+			if(!GeneralUtil.isBlankOrNull(mt.getBody().getF58AIdentifierCode()))
 				mt.getBody().setF58aOptional("F58AOP");
 			else if(!GeneralUtil.isBlankOrNull(mt.getBody().getF58APartyIdentifier()))
 				mt.getBody().setF58aOptional("F58AOP");
@@ -535,7 +535,7 @@ public class SwiftWebUtil {
 
 		if(!GeneralUtil.isBlankOrNull(swiftField.getFieldRequired())){
 			if(swiftField.getFieldRequired().equals("Y"))
-				mandatorySymbol = "<font color = \"#ff0000\"<sup>*</sup></font>";
+				mandatorySymbol = "<font color = \"#ff0000\"><sup>*</sup></font>";
 			else if(swiftField.getFieldRequired().equals("N"))
 				mandatorySymbol = "";
 		}
