@@ -115,9 +115,9 @@ public class MT103Generator extends MTGenerator {
         if (!GeneralUtil.isBlankOrNull(mtBean.getBody().getF50FPartyIdentifier())) {
         	field50F.setComponent1(mtBean.getBody().getF50FPartyIdentifier(mtBean.getMsgType()));
         	if (!GeneralUtil.isBlankOrNull(mtBean.getBody().getF50FNumber()))
-        		field50F.setComponent1(mtBean.getBody().getF50FNumber(mtBean.getMsgType()));
+        		field50F.setComponent2(mtBean.getBody().getF50FNumber(mtBean.getMsgType()));
         	if (!GeneralUtil.isBlankOrNull(mtBean.getBody().getF50FDetails()))
-        		field50F.setComponent1(mtBean.getBody().getF50FDetails(mtBean.getMsgType()));
+        		field50F.setComponent3(mtBean.getBody().getF50FDetails(mtBean.getMsgType()));
         }
         if (!GeneralUtil.isBlankOrNull(field50F.getValue()) && !field50F.getValue().equals("\r\n/"))
         	mt103.addField(field50F);
@@ -253,7 +253,7 @@ public class MT103Generator extends MTGenerator {
         if (!GeneralUtil.isBlankOrNull(mtBean.getBody().getF56CPartyIdentifier())) {
         	field56C.setAccount(mtBean.getBody().getF56CPartyIdentifier(mtBean.getMsgType()));
         }
-        if (!GeneralUtil.isBlankOrNull(field56C.getValue()) && !field56C.getValue().equals("\r\n/"))
+        if (!GeneralUtil.isBlankOrNull(field56C.getValue()) && !field56C.getValue().equals("/"))
         	mt103.addField(field56C);
 
         // Body tag 56D
@@ -288,7 +288,7 @@ public class MT103Generator extends MTGenerator {
         if (!GeneralUtil.isBlankOrNull(mtBean.getBody().getF57CPartyIdentifier())) {
         	field57C.setAccount(mtBean.getBody().getF57CPartyIdentifier(mtBean.getMsgType()));
         }
-        if (!GeneralUtil.isBlankOrNull(field57C.getValue()) && !field57C.getValue().equals("\r\n/"))
+        if (!GeneralUtil.isBlankOrNull(field57C.getValue()) && !field57C.getValue().equals("/"))
         	mt103.addField(field57C);
 
         // Body tag 57D

@@ -76,6 +76,9 @@ public class MT295Generator extends MTGenerator {
 		if (!GeneralUtil.isBlankOrNull(body.getF72NarrativeLine())) {
 			field72.setComponent1(body.getF72NarrativeLine(mtBean.getMsgType()));
 		}
+		if (!GeneralUtil.isBlankOrNull(field72.getValue())) {
+			mt732.addField(field72);
+		}
 
 		// mur = message user reference
 		if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())) {

@@ -73,8 +73,8 @@ public class MT300Generator extends MTGenerator {
 			SequenceA.add(field20);
 
 		Field22A field22A = new Field22A();
-		if(!GeneralUtil.isBlankOrNull(mtBean.getBody().getF21RelatedReference()))
-			field22A.setType(mtBean.getBody().getF21RelatedReference(mtBean.getMsgType()));
+		if(!GeneralUtil.isBlankOrNull(mtBean.getBody().getF22AOperationType()))
+			field22A.setType(mtBean.getBody().getF22AOperationType(mtBean.getMsgType()));
 		if(!GeneralUtil.isBlankOrNull(field22A.getValue()))
 			SequenceA.add(field22A);
 
@@ -242,6 +242,7 @@ public class MT300Generator extends MTGenerator {
 
 		// SequenceB1 Start
 		MT300.SequenceB1 SequenceB1 = MT300.SequenceB1.newInstance();
+		SequenceB1.clear();
 
 		Field32B field32B = new Field32B()
 		.setCurrency(mtBean.getBody().getF32BCurrency())
@@ -296,14 +297,14 @@ public class MT300Generator extends MTGenerator {
 		Field57A field57AB1 = new Field57A();
 		if(!GeneralUtil.isBlankOrNull(mtBean.getBody().getF57APartyIdentifierSeqB1()))
 			field57AB1.setAccount(mtBean.getBody().getF57APartyIdentifierSeqB1(mtBean.getMsgType()));
-		if(!GeneralUtil.isBlankOrNull(mtBean.getBody().getF57AIdentifierCode()))
-			field57AB1.setBIC(mtBean.getBody().getF57AIdentifierCode(mtBean.getMsgType()));
+		if(!GeneralUtil.isBlankOrNull(mtBean.getBody().getF57AIdentifierCodeSeqB1()))
+			field57AB1.setBIC(mtBean.getBody().getF57AIdentifierCodeSeqB1(mtBean.getMsgType()));
 		if(!GeneralUtil.isBlankOrNull(field57AB1.getValue()))
 			SequenceB1.add(field57AB1);
 
 		Field57D field57DB1 = new Field57D();
-		if(!GeneralUtil.isBlankOrNull(mtBean.getBody().getF57DNameAndAddressSeqB1()))
-			field57DB1.setAccount(mtBean.getBody().getF57DNameAndAddressSeqB1(mtBean.getMsgType()));
+		if(!GeneralUtil.isBlankOrNull(mtBean.getBody().getF57DPartyIdentifierSeqB1()))
+			field57DB1.setAccount(mtBean.getBody().getF57DPartyIdentifierSeqB1(mtBean.getMsgType()));
 		if(!GeneralUtil.isBlankOrNull(mtBean.getBody().getF57DNameAndAddressSeqB1()))
 			field57DB1.setNameAndAddress(mtBean.getBody().getF57DNameAndAddressSeqB1(mtBean.getMsgType()));
 		if(!GeneralUtil.isBlankOrNull(field57DB1.getValue()))
@@ -320,6 +321,7 @@ public class MT300Generator extends MTGenerator {
 
 		// sequenceB2 start
 		MT300.SequenceB2 SequenceB2 = MT300.SequenceB2.newInstance();
+		SequenceB2.clear();
 
 		Field33B field33B = new Field33B()
 		.setCurrency(mtBean.getBody().getF33BCurrency())
@@ -328,16 +330,16 @@ public class MT300Generator extends MTGenerator {
 			SequenceB2.add(field33B);
 
 		Field57A field57AB2 = new Field57A();
-		if(!GeneralUtil.isBlankOrNull(mtBean.getBody().getF57APartyIdentifierSeqB1()))
-			field57AB2.setAccount(mtBean.getBody().getF57APartyIdentifierSeqB1(mtBean.getMsgType()));
-		if(!GeneralUtil.isBlankOrNull(mtBean.getBody().getF57AIdentifierCode()))
-			field57AB2.setBIC(mtBean.getBody().getF57AIdentifierCode(mtBean.getMsgType()));
+		if(!GeneralUtil.isBlankOrNull(mtBean.getBody().getF57APartyIdentifierSeqB2()))
+			field57AB2.setAccount(mtBean.getBody().getF57APartyIdentifierSeqB2(mtBean.getMsgType()));
+		if(!GeneralUtil.isBlankOrNull(mtBean.getBody().getF57AIdentifierCodeSeqB2()))
+			field57AB2.setBIC(mtBean.getBody().getF57AIdentifierCodeSeqB2(mtBean.getMsgType()));
 		if(!GeneralUtil.isBlankOrNull(field57AB2.getValue()))
 			SequenceB2.add(field57AB2);
 
 		Field57D field57DB2 = new Field57D();
-		if(!GeneralUtil.isBlankOrNull(mtBean.getBody().getF57DNameAndAddressSeqB2()))
-			field57DB2.setAccount(mtBean.getBody().getF57DNameAndAddressSeqB2(mtBean.getMsgType()));
+		if(!GeneralUtil.isBlankOrNull(mtBean.getBody().getF57DPartyIdentifierSeqB2()))
+			field57DB2.setAccount(mtBean.getBody().getF57DPartyIdentifierSeqB2(mtBean.getMsgType()));
 		if(!GeneralUtil.isBlankOrNull(mtBean.getBody().getF57DNameAndAddressSeqB2()))
 			field57DB2.setNameAndAddress(mtBean.getBody().getF57DNameAndAddressSeqB2(mtBean.getMsgType()));
 		if(!GeneralUtil.isBlankOrNull(field57DB2.getValue()))

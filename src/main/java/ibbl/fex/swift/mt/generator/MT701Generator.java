@@ -66,16 +66,16 @@ public class MT701Generator extends MTGenerator {
 		}
 
 		Field46B f46B = new Field46B();
-		if (!GeneralUtil.isBlankOrNull(body.getF45BDesGoodsServices())) {
-			f46B.setComponent1(body.getF45BDesGoodsServices(mtBean.getMsgType()));
+		if (!GeneralUtil.isBlankOrNull(body.getF46BDocumentRequired())) {
+			f46B.setComponent1(body.getF46BDocumentRequired(mtBean.getMsgType()));
 		}
 		if (!GeneralUtil.isBlankOrNull(f46B.getValue())) {
 			mT701.addField(f46B);
 		}
 
 		Field47B f47B = new Field47B();
-		if (!GeneralUtil.isBlankOrNull(body.getF45BDesGoodsServices())) {
-			f47B.setComponent1(body.getF45BDesGoodsServices(mtBean.getMsgType()));
+		if (!GeneralUtil.isBlankOrNull(body.getF47BAdditionalConditions())) {
+			f47B.setComponent1(body.getF47BAdditionalConditions(mtBean.getMsgType()));
 		}
 		if (!GeneralUtil.isBlankOrNull(f47B.getValue())) {
 			mT701.addField(f47B);

@@ -87,9 +87,9 @@ public class MT734Generator extends MTGenerator {
 
 		//field 73
 		Field73 field73 = new Field73();
-		if(!GeneralUtil.isBlankOrNull(mtBean.getBody().getF71BCharges()))
+		if(!GeneralUtil.isBlankOrNull(mtBean.getBody().getF73ChargeAdded()))
 		{
-			field73.setComponent1(mtBean.getBody().getF71BCharges(mtBean.getMsgType()));
+			field73.setComponent1(mtBean.getBody().getF73ChargeAdded(mtBean.getMsgType()));
 		}
 		if(!GeneralUtil.isBlankOrNull(field73.getValue()))
 		{
@@ -190,8 +190,8 @@ public class MT734Generator extends MTGenerator {
 
 		//field 77J
 		Field77J field77J = new Field77J();
-		if(!GeneralUtil.isBlankOrNull(mtBean.getBody().getF36ExchangeRate())){
-			field77J.setComponent1(mtBean.getBody().getF36ExchangeRate(mtBean.getMsgType()));
+		if(!GeneralUtil.isBlankOrNull(mtBean.getBody().getF77JDiscrepancy())){
+			field77J.setComponent1(mtBean.getBody().getF77JDiscrepancy(mtBean.getMsgType()));
 		}
 		if(!GeneralUtil.isBlankOrNull(field77J.getValue()))
 		{

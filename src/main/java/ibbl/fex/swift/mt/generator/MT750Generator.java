@@ -88,8 +88,8 @@ public class MT750Generator extends MTGenerator {
 
 		// F73
 		Field73 field73 = new Field73();
-		if (!GeneralUtil.isBlankOrNull(body.getF71BCharges())) {
-			field73.setComponent1(body.getF71BCharges(amendment.getMsgType()));
+		if (!GeneralUtil.isBlankOrNull(body.getF73ChargeAdded())) {
+			field73.setComponent1(body.getF73ChargeAdded(amendment.getMsgType()));
 		}
 		if (!GeneralUtil.isBlankOrNull(field73.getValue())) {
 			mt750.addField(field73);
@@ -159,8 +159,8 @@ public class MT750Generator extends MTGenerator {
 		
 		// F77J
 		Field77J field77J = new Field77J();
-		if (!GeneralUtil.isBlankOrNull(body.getF36ExchangeRate())) {
-			field77J.setComponent1(body.getF36ExchangeRate(amendment.getMsgType()));
+		if (!GeneralUtil.isBlankOrNull(body.getF77JDiscrepancy())) {
+			field77J.setComponent1(body.getF77JDiscrepancy(amendment.getMsgType()));
 		}
 
 		if (!GeneralUtil.isBlankOrNull(field77J.getValue())) {

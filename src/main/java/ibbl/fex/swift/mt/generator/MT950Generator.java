@@ -78,6 +78,9 @@ public class MT950Generator extends MTGenerator {
 		if(!GeneralUtil.isBlankOrNull(body.getF72NarrativeLine())){
 			field72.setComponent1(body.getF72NarrativeLine(mtBean.getMsgType()));
 		}
+		if(!GeneralUtil.isBlankOrNull(field72.getValue())){
+			mt732.addField(field72);
+		}
 
 		// set mur
 		if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())){
