@@ -186,6 +186,598 @@ INSERT INTO T_SWIFT_FIELD (OID, MSG_TYPE_OID, FIELD_CODE, FIELD_NAME, FIELD_DESC
 ('F7002055', 'MT700', '7002055', 'f57DNameAndAddress', '57D Name And Address', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
 ('F7002056', 'MT700', '7002056', 'f72NarrativeLine', '72 Narrative Line', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '6', 'B', 'A');
 
+-- MT110
+INSERT INTO T_SWIFT_MSG_TYPE (OID, MSG_TYPE, DESCRIPTION, STATUS) VALUES ('MT110', '110', 'MT110', 'A');
+INSERT INTO T_SWIFT_FIELD (OID, MSG_TYPE_OID, FIELD_CODE, FIELD_NAME, FIELD_DESC, FIELD_REQUIRED, REGULAR_EXPRESSION, MAX_LENGTH, MAX_LINE, FIELD_NATURE, STATUS) VALUES
+('F1100001', 'MT110', '1100001', 'logicalTerminal', 'Sender Logical Terminal', 'Y', '[A-Z0-9]{1,12}', '12', '1', 'H', 'A'),
+('F1100002', 'MT110', '1100002', 'senderInstitution', 'Sender Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F1100003', 'MT110', '1100003', 'receiverInstitution', 'Receiver Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F1100004', 'MT110', '1100004', 'mur', 'Message User Reference', 'N', '[A-Za-z0-9]{0,16}', '16', '1', 'H', 'A'),
+('F1102001', 'MT110', '1102001', 'f20TransactionReferenceNumber', '20 Transaction Reference Number', 'Y', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F1102002', 'MT110', '1102002', 'f21RelatedReference', '21 Related Reference', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F1102003', 'MT110', '1102003', 'f32BCurrency', '32B Currency', 'N', '[A-Z]{3}', '3', '1', 'B', 'A'),
+('F1102004', 'MT110', '1102004', 'f32BAmount', '32B Amount', 'N', '[0-9]{1,14}([.,][0-9]{0,10})?', '15', '1', 'B', 'A'),
+('F1102005', 'MT110', '1102005', 'f72NarrativeLine', '72 Narrative Line', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '6', 'B', 'A');
+
+-- MT111
+INSERT INTO T_SWIFT_MSG_TYPE (OID, MSG_TYPE, DESCRIPTION, STATUS) VALUES ('MT111', '111', 'MT111', 'A');
+INSERT INTO T_SWIFT_FIELD (OID, MSG_TYPE_OID, FIELD_CODE, FIELD_NAME, FIELD_DESC, FIELD_REQUIRED, REGULAR_EXPRESSION, MAX_LENGTH, MAX_LINE, FIELD_NATURE, STATUS) VALUES
+('F1110001', 'MT111', '1110001', 'logicalTerminal', 'Sender Logical Terminal', 'Y', '[A-Z0-9]{1,12}', '12', '1', 'H', 'A'),
+('F1110002', 'MT111', '1110002', 'senderInstitution', 'Sender Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F1110003', 'MT111', '1110003', 'receiverInstitution', 'Receiver Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F1110004', 'MT111', '1110004', 'mur', 'Message User Reference', 'N', '[A-Za-z0-9]{0,16}', '16', '1', 'H', 'A'),
+('F1112001', 'MT111', '1112001', 'f20TransactionReferenceNumber', '20 Transaction Reference Number', 'Y', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F1112002', 'MT111', '1112002', 'f21RelatedReference', '21 Related Reference', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F1112003', 'MT111', '1112003', 'f32BCurrency', '32B Currency', 'N', '[A-Z]{3}', '3', '1', 'B', 'A'),
+('F1112004', 'MT111', '1112004', 'f32BAmount', '32B Amount', 'N', '[0-9]{1,14}([.,][0-9]{0,10})?', '15', '1', 'B', 'A'),
+('F1112005', 'MT111', '1112005', 'f72NarrativeLine', '72 Narrative Line', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '6', 'B', 'A');
+
+-- MT192
+INSERT INTO T_SWIFT_MSG_TYPE (OID, MSG_TYPE, DESCRIPTION, STATUS) VALUES ('MT192', '192', 'MT192', 'A');
+INSERT INTO T_SWIFT_FIELD (OID, MSG_TYPE_OID, FIELD_CODE, FIELD_NAME, FIELD_DESC, FIELD_REQUIRED, REGULAR_EXPRESSION, MAX_LENGTH, MAX_LINE, FIELD_NATURE, STATUS) VALUES
+('F1920001', 'MT192', '1920001', 'logicalTerminal', 'Sender Logical Terminal', 'Y', '[A-Z0-9]{1,12}', '12', '1', 'H', 'A'),
+('F1920002', 'MT192', '1920002', 'senderInstitution', 'Sender Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F1920003', 'MT192', '1920003', 'receiverInstitution', 'Receiver Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F1920004', 'MT192', '1920004', 'mur', 'Message User Reference', 'N', '[A-Za-z0-9]{0,16}', '16', '1', 'H', 'A'),
+('F1922001', 'MT192', '1922001', 'f20TransactionReferenceNumber', '20 Transaction Reference Number', 'Y', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F1922002', 'MT192', '1922002', 'f21RelatedReference', '21 Related Reference', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F1922003', 'MT192', '1922003', 'f32BCurrency', '32B Currency', 'N', '[A-Z]{3}', '3', '1', 'B', 'A'),
+('F1922004', 'MT192', '1922004', 'f32BAmount', '32B Amount', 'N', '[0-9]{1,14}([.,][0-9]{0,10})?', '15', '1', 'B', 'A'),
+('F1922005', 'MT192', '1922005', 'f72NarrativeLine', '72 Narrative Line', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '6', 'B', 'A');
+
+-- MT195
+INSERT INTO T_SWIFT_MSG_TYPE (OID, MSG_TYPE, DESCRIPTION, STATUS) VALUES ('MT195', '195', 'MT195', 'A');
+INSERT INTO T_SWIFT_FIELD (OID, MSG_TYPE_OID, FIELD_CODE, FIELD_NAME, FIELD_DESC, FIELD_REQUIRED, REGULAR_EXPRESSION, MAX_LENGTH, MAX_LINE, FIELD_NATURE, STATUS) VALUES
+('F1950001', 'MT195', '1950001', 'logicalTerminal', 'Sender Logical Terminal', 'Y', '[A-Z0-9]{1,12}', '12', '1', 'H', 'A'),
+('F1950002', 'MT195', '1950002', 'senderInstitution', 'Sender Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F1950003', 'MT195', '1950003', 'receiverInstitution', 'Receiver Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F1950004', 'MT195', '1950004', 'mur', 'Message User Reference', 'N', '[A-Za-z0-9]{0,16}', '16', '1', 'H', 'A'),
+('F1952001', 'MT195', '1952001', 'f20TransactionReferenceNumber', '20 Transaction Reference Number', 'Y', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F1952002', 'MT195', '1952002', 'f21RelatedReference', '21 Related Reference', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F1952003', 'MT195', '1952003', 'f32BCurrency', '32B Currency', 'N', '[A-Z]{3}', '3', '1', 'B', 'A'),
+('F1952004', 'MT195', '1952004', 'f32BAmount', '32B Amount', 'N', '[0-9]{1,14}([.,][0-9]{0,10})?', '15', '1', 'B', 'A'),
+('F1952005', 'MT195', '1952005', 'f72NarrativeLine', '72 Narrative Line', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '6', 'B', 'A');
+
+-- MT196
+INSERT INTO T_SWIFT_MSG_TYPE (OID, MSG_TYPE, DESCRIPTION, STATUS) VALUES ('MT196', '196', 'MT196', 'A');
+INSERT INTO T_SWIFT_FIELD (OID, MSG_TYPE_OID, FIELD_CODE, FIELD_NAME, FIELD_DESC, FIELD_REQUIRED, REGULAR_EXPRESSION, MAX_LENGTH, MAX_LINE, FIELD_NATURE, STATUS) VALUES
+('F1960001', 'MT196', '1960001', 'logicalTerminal', 'Sender Logical Terminal', 'Y', '[A-Z0-9]{1,12}', '12', '1', 'H', 'A'),
+('F1960002', 'MT196', '1960002', 'senderInstitution', 'Sender Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F1960003', 'MT196', '1960003', 'receiverInstitution', 'Receiver Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F1960004', 'MT196', '1960004', 'mur', 'Message User Reference', 'N', '[A-Za-z0-9]{0,16}', '16', '1', 'H', 'A'),
+('F1962001', 'MT196', '1962001', 'f20TransactionReferenceNumber', '20 Transaction Reference Number', 'Y', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F1962002', 'MT196', '1962002', 'f21RelatedReference', '21 Related Reference', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F1962003', 'MT196', '1962003', 'f32BCurrency', '32B Currency', 'N', '[A-Z]{3}', '3', '1', 'B', 'A'),
+('F1962004', 'MT196', '1962004', 'f32BAmount', '32B Amount', 'N', '[0-9]{1,14}([.,][0-9]{0,10})?', '15', '1', 'B', 'A'),
+('F1962005', 'MT196', '1962005', 'f72NarrativeLine', '72 Narrative Line', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '6', 'B', 'A');
+
+-- MT199
+INSERT INTO T_SWIFT_MSG_TYPE (OID, MSG_TYPE, DESCRIPTION, STATUS) VALUES ('MT199', '199', 'MT199', 'A');
+INSERT INTO T_SWIFT_FIELD (OID, MSG_TYPE_OID, FIELD_CODE, FIELD_NAME, FIELD_DESC, FIELD_REQUIRED, REGULAR_EXPRESSION, MAX_LENGTH, MAX_LINE, FIELD_NATURE, STATUS) VALUES
+('F1990001', 'MT199', '1990001', 'logicalTerminal', 'Sender Logical Terminal', 'Y', '[A-Z0-9]{1,12}', '12', '1', 'H', 'A'),
+('F1990002', 'MT199', '1990002', 'senderInstitution', 'Sender Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F1990003', 'MT199', '1990003', 'receiverInstitution', 'Receiver Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F1990004', 'MT199', '1990004', 'mur', 'Message User Reference', 'N', '[A-Za-z0-9]{0,16}', '16', '1', 'H', 'A'),
+('F1992001', 'MT199', '1992001', 'f20TransactionReferenceNumber', '20 Transaction Reference Number', 'Y', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F1992002', 'MT199', '1992002', 'f21RelatedReferenceOptional', '21 Related Reference Optional', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F1992003', 'MT199', '1992003', 'f79Narrative', '79 Narrative', 'Y', '[A-Za-z0-9/\-?:().,''+ ]{0,50}', '50', '35', 'B', 'A');
+
+-- MT295
+INSERT INTO T_SWIFT_MSG_TYPE (OID, MSG_TYPE, DESCRIPTION, STATUS) VALUES ('MT295', '295', 'MT295', 'A');
+INSERT INTO T_SWIFT_FIELD (OID, MSG_TYPE_OID, FIELD_CODE, FIELD_NAME, FIELD_DESC, FIELD_REQUIRED, REGULAR_EXPRESSION, MAX_LENGTH, MAX_LINE, FIELD_NATURE, STATUS) VALUES
+('F2950001', 'MT295', '2950001', 'logicalTerminal', 'Sender Logical Terminal', 'Y', '[A-Z0-9]{1,12}', '12', '1', 'H', 'A'),
+('F2950002', 'MT295', '2950002', 'senderInstitution', 'Sender Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F2950003', 'MT295', '2950003', 'receiverInstitution', 'Receiver Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F2950004', 'MT295', '2950004', 'mur', 'Message User Reference', 'N', '[A-Za-z0-9]{0,16}', '16', '1', 'H', 'A'),
+('F2952001', 'MT295', '2952001', 'f20TransactionReferenceNumber', '20 Transaction Reference Number', 'Y', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F2952002', 'MT295', '2952002', 'f21RelatedReference', '21 Related Reference', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F2952003', 'MT295', '2952003', 'f32BCurrency', '32B Currency', 'N', '[A-Z]{3}', '3', '1', 'B', 'A'),
+('F2952004', 'MT295', '2952004', 'f32BAmount', '32B Amount', 'N', '[0-9]{1,14}([.,][0-9]{0,10})?', '15', '1', 'B', 'A'),
+('F2952005', 'MT295', '2952005', 'f72NarrativeLine', '72 Narrative Line', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '6', 'B', 'A');
+
+-- MT296
+INSERT INTO T_SWIFT_MSG_TYPE (OID, MSG_TYPE, DESCRIPTION, STATUS) VALUES ('MT296', '296', 'MT296', 'A');
+INSERT INTO T_SWIFT_FIELD (OID, MSG_TYPE_OID, FIELD_CODE, FIELD_NAME, FIELD_DESC, FIELD_REQUIRED, REGULAR_EXPRESSION, MAX_LENGTH, MAX_LINE, FIELD_NATURE, STATUS) VALUES
+('F2960001', 'MT296', '2960001', 'logicalTerminal', 'Sender Logical Terminal', 'Y', '[A-Z0-9]{1,12}', '12', '1', 'H', 'A'),
+('F2960002', 'MT296', '2960002', 'senderInstitution', 'Sender Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F2960003', 'MT296', '2960003', 'receiverInstitution', 'Receiver Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F2960004', 'MT296', '2960004', 'mur', 'Message User Reference', 'N', '[A-Za-z0-9]{0,16}', '16', '1', 'H', 'A'),
+('F2962001', 'MT296', '2962001', 'f20TransactionReferenceNumber', '20 Transaction Reference Number', 'Y', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F2962002', 'MT296', '2962002', 'f21RelatedReference', '21 Related Reference', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F2962003', 'MT296', '2962003', 'f32BCurrency', '32B Currency', 'N', '[A-Z]{3}', '3', '1', 'B', 'A'),
+('F2962004', 'MT296', '2962004', 'f32BAmount', '32B Amount', 'N', '[0-9]{1,14}([.,][0-9]{0,10})?', '15', '1', 'B', 'A'),
+('F2962005', 'MT296', '2962005', 'f72NarrativeLine', '72 Narrative Line', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '6', 'B', 'A');
+
+-- MT299
+INSERT INTO T_SWIFT_MSG_TYPE (OID, MSG_TYPE, DESCRIPTION, STATUS) VALUES ('MT299', '299', 'MT299', 'A');
+INSERT INTO T_SWIFT_FIELD (OID, MSG_TYPE_OID, FIELD_CODE, FIELD_NAME, FIELD_DESC, FIELD_REQUIRED, REGULAR_EXPRESSION, MAX_LENGTH, MAX_LINE, FIELD_NATURE, STATUS) VALUES
+('F2990001', 'MT299', '2990001', 'logicalTerminal', 'Sender Logical Terminal', 'Y', '[A-Z0-9]{1,12}', '12', '1', 'H', 'A'),
+('F2990002', 'MT299', '2990002', 'senderInstitution', 'Sender Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F2990003', 'MT299', '2990003', 'receiverInstitution', 'Receiver Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F2990004', 'MT299', '2990004', 'mur', 'Message User Reference', 'N', '[A-Za-z0-9]{0,16}', '16', '1', 'H', 'A'),
+('F2992001', 'MT299', '2992001', 'f20TransactionReferenceNumber', '20 Transaction Reference Number', 'Y', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F2992002', 'MT299', '2992002', 'f21RelatedReferenceOptional', '21 Related Reference Optional', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F2992003', 'MT299', '2992003', 'f79Narrative', '79 Narrative', 'Y', '[A-Za-z0-9/\-?:().,''+ ]{0,50}', '50', '35', 'B', 'A');
+
+-- MT300
+INSERT INTO T_SWIFT_MSG_TYPE (OID, MSG_TYPE, DESCRIPTION, STATUS) VALUES ('MT300', '300', 'MT300', 'A');
+INSERT INTO T_SWIFT_FIELD (OID, MSG_TYPE_OID, FIELD_CODE, FIELD_NAME, FIELD_DESC, FIELD_REQUIRED, REGULAR_EXPRESSION, MAX_LENGTH, MAX_LINE, FIELD_NATURE, STATUS) VALUES
+('F3000001', 'MT300', '3000001', 'logicalTerminal', 'Sender Logical Terminal', 'Y', '[A-Z0-9]{1,12}', '12', '1', 'H', 'A'),
+('F3000002', 'MT300', '3000002', 'senderInstitution', 'Sender Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F3000003', 'MT300', '3000003', 'receiverInstitution', 'Receiver Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F3000004', 'MT300', '3000004', 'mur', 'Message User Reference', 'N', '[A-Za-z0-9]{0,16}', '16', '1', 'H', 'A'),
+('F3002001', 'MT300', '3002001', 'f20TransactionReferenceNumber', '20 Transaction Reference Number', 'Y', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F3002002', 'MT300', '3002002', 'f22AOperationType', '22A Operation Type', 'N', '[A-Z]{4}', '4', '1', 'B', 'A'),
+('F3002003', 'MT300', '3002003', 'f94AOperationScope', '94A Operation Scope', 'N', '[A-Z]{4}', '4', '1', 'B', 'A'),
+('F3002004', 'MT300', '3002004', 'f17TBlockTradeIndicator', '17T Block Trade Indicator', 'N', '[YN]', '1', '1', 'B', 'A'),
+('F3002005', 'MT300', '3002005', 'f17USplitSettlementIndicator', '17U Split Settlement Indicator', 'N', '[YN]', '1', '1', 'B', 'A'),
+('F3002006', 'MT300', '3002006', 'f17IPaymentSettlementIndicator', '17I Payment Settlement Indicator', 'N', '[YN]', '1', '1', 'B', 'A'),
+('F3002007', 'MT300', '3002007', 'f82APartyIdentifier', '82A Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F3002008', 'MT300', '3002008', 'f82AIdentifierCode', '82A Identifier Code', 'N', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'B', 'A'),
+('F3002009', 'MT300', '3002009', 'f82DPartyIdentifier', '82D Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F3002010', 'MT300', '3002010', 'f82DNameAndAddress', '82D Name And Address', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
+('F3002011', 'MT300', '3002011', 'f82JPartyIdentification', '82J Party Identification', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,40}', '40', '5', 'B', 'A'),
+('F3002012', 'MT300', '3002012', 'f87APartyIdentifier', '87A Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F3002013', 'MT300', '3002013', 'f87AIdentifierCode', '87A Identifier Code', 'N', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'B', 'A'),
+('F3002014', 'MT300', '3002014', 'f87DPartyIdentifier', '87D Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F3002015', 'MT300', '3002015', 'f87DNameAndAddress', '87D Name And Address', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
+('F3002016', 'MT300', '3002016', 'f87JPartyIdentification', '87J Party Identification', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,40}', '40', '5', 'B', 'A'),
+('F3002017', 'MT300', '3002017', 'f83APartyIdentifier', '83A Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F3002018', 'MT300', '3002018', 'f83AIdentifierCode', '83A Identifier Code', 'N', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'B', 'A'),
+('F3002019', 'MT300', '3002019', 'f83DPartyIdentifier', '83D Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F3002020', 'MT300', '3002020', 'f83DNameAndAddress', '83D Name And Address', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
+('F3002021', 'MT300', '3002021', 'f83JPartyIdentification', '83J Party Identification', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,40}', '40', '5', 'B', 'A'),
+('F3002022', 'MT300', '3002022', 'f77HTypeOfAgreement', '77H Type Of Agreement', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,6}', '6', '1', 'B', 'A'),
+('F3002023', 'MT300', '3002023', 'f77HDate', '77H Date', 'N', NULL, NULL, NULL, 'B', 'A'),
+('F3002024', 'MT300', '3002024', 'f77HVersion', '77H Version', 'N', '[0-9]{4}', '4', '1', 'B', 'A'),
+('F3002025', 'MT300', '3002025', 'f77DTermsAndConditions', '77D Terms And Conditions', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '6', 'B', 'A'),
+('F3002026', 'MT300', '3002026', 'f14CYearOfDefinitions', '14C Year Of Definitions', 'N', '[0-9]{4}', '4', '1', 'B', 'A'),
+('F3002027', 'MT300', '3002027', 'f30TTradeDate', '30T Trade Date', 'N', NULL, NULL, NULL, 'B', 'A'),
+('F3002028', 'MT300', '3002028', 'f30VValueDate', '30V Value Date', 'N', NULL, NULL, NULL, 'B', 'A'),
+('F3002029', 'MT300', '3002029', 'f36ExchangeRate', '36 Exchange Rate', 'N', '[0-9]{1,11}([.,][0-9]{0,11})?', '12', '1', 'B', 'A'),
+('F3002030', 'MT300', '3002030', 'f32BCurrency', '32B Currency', 'Y', '[A-Z]{3}', '3', '1', 'B', 'A'),
+('F3002031', 'MT300', '3002031', 'f32BAmount', '32B Amount', 'Y', '[0-9]{1,14}([.,][0-9]{0,10})?', '15', '1', 'B', 'A'),
+('F3002032', 'MT300', '3002032', 'f53APartyIdentifier', '53A Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F3002033', 'MT300', '3002033', 'f53AIdentifierCode', '53A Identifier Code', 'N', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'B', 'A'),
+('F3002034', 'MT300', '3002034', 'f53DPartyIdentifier', '53D Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F3002035', 'MT300', '3002035', 'f53DNameAndAddress', '53D Name And Address', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
+('F3002036', 'MT300', '3002036', 'f53JPartyIdentification', '53J Party Identification', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,40}', '40', '5', 'B', 'A'),
+('F3002037', 'MT300', '3002037', 'f56APartyIdentifier', '56A Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F3002038', 'MT300', '3002038', 'f56AIdentifierCode', '56A Identifier Code', 'N', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'B', 'A'),
+('F3002039', 'MT300', '3002039', 'f56DPartyIdentifier', '56D Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F3002040', 'MT300', '3002040', 'f56DNameAndAddress', '56D Name And Address', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
+('F3002041', 'MT300', '3002041', 'f56JPartyIdentification', '56J Party Identification', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,40}', '40', '5', 'B', 'A'),
+('F3002042', 'MT300', '3002042', 'f57APartyIdentifierSeqB1', '57A Party Identifier Seq B1', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F3002043', 'MT300', '3002043', 'f57AIdentifierCodeSeqB1', '57A Identifier Code Seq B1', 'N', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'B', 'A'),
+('F3002044', 'MT300', '3002044', 'f57DPartyIdentifierSeqB1', '57D Party Identifier Seq B1', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F3002045', 'MT300', '3002045', 'f57DNameAndAddressSeqB1', '57D Name And Address Seq B1', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
+('F3002046', 'MT300', '3002046', 'f57JPartyIdentificationSeqB1', '57J Party Identification Seq B1', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,40}', '40', '5', 'B', 'A'),
+('F3002047', 'MT300', '3002047', 'f33BCurrency', '33B Currency', 'Y', '[A-Z]{3}', '3', '1', 'B', 'A'),
+('F3002048', 'MT300', '3002048', 'f33BAmount', '33B Amount', 'Y', '[0-9]{1,14}([.,][0-9]{0,10})?', '15', '1', 'B', 'A'),
+('F3002049', 'MT300', '3002049', 'f57APartyIdentifierSeqB2', '57A Party Identifier Seq B2', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F3002050', 'MT300', '3002050', 'f57AIdentifierCodeSeqB2', '57A Identifier Code Seq B2', 'N', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'B', 'A'),
+('F3002051', 'MT300', '3002051', 'f57DPartyIdentifierSeqB2', '57D Party Identifier Seq B2', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F3002052', 'MT300', '3002052', 'f57DNameAndAddressSeqB2', '57D Name And Address Seq B2', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
+('F3002053', 'MT300', '3002053', 'f57JPartyIdentificationSeqB2', '57J Party Identification Seq B2', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,40}', '40', '5', 'B', 'A'),
+('F3002054', 'MT300', '3002054', 'f58APartyIdentifier', '58A Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F3002055', 'MT300', '3002055', 'f58AIdentifierCode', '58A Identifier Code', 'N', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'B', 'A'),
+('F3002056', 'MT300', '3002056', 'f58DPartyIdentifier', '58D Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F3002057', 'MT300', '3002057', 'f58DNameAndAddress', '58D Name And Address', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
+('F3002058', 'MT300', '3002058', 'f58JPartyIdentification', '58J Party Identification', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,40}', '40', '5', 'B', 'A');
+
+-- MT701
+INSERT INTO T_SWIFT_MSG_TYPE (OID, MSG_TYPE, DESCRIPTION, STATUS) VALUES ('MT701', '701', 'MT701', 'A');
+INSERT INTO T_SWIFT_FIELD (OID, MSG_TYPE_OID, FIELD_CODE, FIELD_NAME, FIELD_DESC, FIELD_REQUIRED, REGULAR_EXPRESSION, MAX_LENGTH, MAX_LINE, FIELD_NATURE, STATUS) VALUES
+('F7010001', 'MT701', '7010001', 'logicalTerminal', 'Sender Logical Terminal', 'Y', '[A-Z0-9]{1,12}', '12', '1', 'H', 'A'),
+('F7010002', 'MT701', '7010002', 'senderInstitution', 'Sender Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F7010003', 'MT701', '7010003', 'receiverInstitution', 'Receiver Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F7010004', 'MT701', '7010004', 'mur', 'Message User Reference', 'N', '[A-Za-z0-9]{0,16}', '16', '1', 'H', 'A'),
+('F7012001', 'MT701', '7012001', 'f27Number', '27 Number', 'N', '[0-9]', '1', '1', 'B', 'A'),
+('F7012002', 'MT701', '7012002', 'f27Total', '27 Total', 'N', '[0-9]', '1', '1', 'B', 'A'),
+('F7012003', 'MT701', '7012003', 'f20TransactionReferenceNumber', '20 Transaction Reference Number', 'Y', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F7012004', 'MT701', '7012004', 'f45BDesGoodsServices', '45B Des Goods Services', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,65}', '65', '100', 'B', 'A'),
+('F7012005', 'MT701', '7012005', 'f46BDocumentRequired', '46B Document Required', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,65}', '65', '100', 'B', 'A'),
+('F7012006', 'MT701', '7012006', 'f47BAdditionalConditions', '47B Additional Conditions', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,65}', '65', '100', 'B', 'A');
+
+-- MT705
+INSERT INTO T_SWIFT_MSG_TYPE (OID, MSG_TYPE, DESCRIPTION, STATUS) VALUES ('MT705', '705', 'MT705', 'A');
+INSERT INTO T_SWIFT_FIELD (OID, MSG_TYPE_OID, FIELD_CODE, FIELD_NAME, FIELD_DESC, FIELD_REQUIRED, REGULAR_EXPRESSION, MAX_LENGTH, MAX_LINE, FIELD_NATURE, STATUS) VALUES
+('F7050001', 'MT705', '7050001', 'logicalTerminal', 'Sender Logical Terminal', 'Y', '[A-Z0-9]{1,12}', '12', '1', 'H', 'A'),
+('F7050002', 'MT705', '7050002', 'senderInstitution', 'Sender Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F7050003', 'MT705', '7050003', 'receiverInstitution', 'Receiver Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F7050004', 'MT705', '7050004', 'mur', 'Message User Reference', 'N', '[A-Za-z0-9]{0,16}', '16', '1', 'H', 'A'),
+('F7052001', 'MT705', '7052001', 'f40ADocumentaryCredit', '40A Documentary Credit', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,24}', '24', '1', 'B', 'A'),
+('F7052002', 'MT705', '7052002', 'f20TransactionReferenceNumber', '20 Transaction Reference Number', 'Y', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F7052003', 'MT705', '7052003', 'f31DDate', '31D Date', 'N', NULL, NULL, NULL, 'B', 'A'),
+('F7052004', 'MT705', '7052004', 'f31DPlace', '31D Place', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,29}', '29', '1', 'B', 'A'),
+('F7052005', 'MT705', '7052005', 'f50Applicant', '50 Applicant', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
+('F7052006', 'MT705', '7052006', 'f59Account', '59 Account', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F7052007', 'MT705', '7052007', 'f59NameAndAddress', '59 Name And Address', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
+('F7052008', 'MT705', '7052008', 'f32BCurrency', '32B Currency', 'N', '[A-Z]{3}', '3', '1', 'B', 'A'),
+('F7052009', 'MT705', '7052009', 'f32BAmount', '32B Amount', 'N', '[0-9]{1,14}([.,][0-9]{0,10})?', '15', '1', 'B', 'A'),
+('F7052010', 'MT705', '7052010', 'f39ATolerance1', '39A Tolerance1', 'N', '[0-9]{1,2}', '2', '1', 'B', 'A'),
+('F7052011', 'MT705', '7052011', 'f39ATolerance2', '39A Tolerance2', 'N', '[0-9]{1,2}', '2', '1', 'B', 'A'),
+('F7052012', 'MT705', '7052012', 'f39BMaximumCreditAmount', '39B Maximum Credit Amount', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,13}', '13', '1', 'B', 'A'),
+('F7052013', 'MT705', '7052013', 'f39CAdditionalAmountsCovered', '39C Additional Amounts Covered', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
+('F7052014', 'MT705', '7052014', 'f41AIdentifierCode', '41A Identifier Code', 'N', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'B', 'A'),
+('F7052015', 'MT705', '7052015', 'f41ACode', '41A Code', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,14}', '14', '1', 'B', 'A'),
+('F7052016', 'MT705', '7052016', 'f41DNameAndAddress', '41D Name And Address', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
+('F7052017', 'MT705', '7052017', 'f41DCode', '41D Code', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,14}', '14', '1', 'B', 'A'),
+('F7052018', 'MT705', '7052018', 'f44ADispatchReceipt', '44A Dispatch Receipt', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,65}', '65', '1', 'B', 'A'),
+('F7052019', 'MT705', '7052019', 'f44ELoadingDeparture', '44E Loading Departure', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,65}', '65', '1', 'B', 'A'),
+('F7052020', 'MT705', '7052020', 'f44FDischargeDestination', '44F Discharge Destination', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,65}', '65', '1', 'B', 'A'),
+('F7052021', 'MT705', '7052021', 'f44BDestinationTransportationDelivery', '44B Destination Transportation Delivery', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,65}', '65', '1', 'B', 'A'),
+('F7052022', 'MT705', '7052022', 'f44CShipmentDate', '44C Shipment Date', 'N', NULL, NULL, NULL, 'B', 'A'),
+('F7052023', 'MT705', '7052023', 'f44DShipmentPeriod', '44D Shipment Period', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,65}', '65', '6', 'B', 'A'),
+('F7052024', 'MT705', '7052024', 'f45ADescriptionGoodsServices', '45A Description Goods Services', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,65}', '65', '100', 'B', 'A'),
+('F7052025', 'MT705', '7052025', 'f57APartyIdentifier', '57A Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F7052026', 'MT705', '7052026', 'f57AIdentifierCode', '57A Identifier Code', 'N', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'B', 'A'),
+('F7052027', 'MT705', '7052027', 'f57BPartyIdentifier', '57B Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F7052028', 'MT705', '7052028', 'f57BLocation', '57B Location', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
+('F7052029', 'MT705', '7052029', 'f57DPartyIdentifier', '57D Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F7052030', 'MT705', '7052030', 'f57DNameAndAddress', '57D Name And Address', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
+('F7052031', 'MT705', '7052031', 'f79Narrative', '79 Narrative', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,50}', '50', '35', 'B', 'A'),
+('F7052032', 'MT705', '7052032', 'f72NarrativeLine', '72 Narrative Line', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '6', 'B', 'A');
+
+-- MT707
+INSERT INTO T_SWIFT_MSG_TYPE (OID, MSG_TYPE, DESCRIPTION, STATUS) VALUES ('MT707', '707', 'MT707', 'A');
+INSERT INTO T_SWIFT_FIELD (OID, MSG_TYPE_OID, FIELD_CODE, FIELD_NAME, FIELD_DESC, FIELD_REQUIRED, REGULAR_EXPRESSION, MAX_LENGTH, MAX_LINE, FIELD_NATURE, STATUS) VALUES
+('F7070001', 'MT707', '7070001', 'logicalTerminal', 'Sender Logical Terminal', 'Y', '[A-Z0-9]{1,12}', '12', '1', 'H', 'A'),
+('F7070002', 'MT707', '7070002', 'senderInstitution', 'Sender Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F7070003', 'MT707', '7070003', 'receiverInstitution', 'Receiver Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F7070004', 'MT707', '7070004', 'mur', 'Message User Reference', 'N', '[A-Za-z0-9]{0,16}', '16', '1', 'H', 'A'),
+('F7072001', 'MT707', '7072001', 'f20TransactionReferenceNumber', '20 Transaction Reference Number', 'Y', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F7072002', 'MT707', '7072002', 'f21RelatedReference', '21 Related Reference', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F7072003', 'MT707', '7072003', 'f23ReferencePreAdvice', '23 Reference Pre Advice', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F7072004', 'MT707', '7072004', 'f52APartyIdentifier', '52A Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F7072005', 'MT707', '7072005', 'f52AIdentifierCode', '52A Identifier Code', 'N', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'B', 'A'),
+('F7072006', 'MT707', '7072006', 'f52DPartyIdentifier', '52D Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F7072007', 'MT707', '7072007', 'f52DNameAndAddress', '52D Name And Address', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
+('F7072008', 'MT707', '7072008', 'f31CIssueDate', '31C Issue Date', 'N', NULL, NULL, NULL, 'B', 'A'),
+('F7072009', 'MT707', '7072009', 'f30DateOfIssue', '30 Date Of Issue', 'N', NULL, NULL, NULL, 'B', 'A'),
+('F7072010', 'MT707', '7072010', 'f26EAmendmentNumber', '26E Amendment Number', 'N', '[0-9]{1,3}', '3', '1', 'B', 'A'),
+('F7072011', 'MT707', '7072011', 'f59Account', '59 Account', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F7072012', 'MT707', '7072012', 'f59NameAndAddress', '59 Name And Address', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
+('F7072013', 'MT707', '7072013', 'f31ENewDateExpiry', '31E New Date Expiry', 'N', NULL, NULL, NULL, 'B', 'A'),
+('F7072014', 'MT707', '7072014', 'f32BCurrency', '32B Currency', 'N', '[A-Z]{3}', '3', '1', 'B', 'A'),
+('F7072015', 'MT707', '7072015', 'f32BAmount', '32B Amount', 'N', '[0-9]{1,14}([.,][0-9]{0,10})?', '15', '1', 'B', 'A'),
+('F7072016', 'MT707', '7072016', 'f33BCurrency', '33B Currency', 'N', '[A-Z]{3}', '3', '1', 'B', 'A'),
+('F7072017', 'MT707', '7072017', 'f33BAmount', '33B Amount', 'N', '[0-9]{1,14}([.,][0-9]{0,10})?', '15', '1', 'B', 'A'),
+('F7072018', 'MT707', '7072018', 'f34BCurrency', '34B Currency', 'N', '[A-Z]{3}', '3', '1', 'B', 'A'),
+('F7072019', 'MT707', '7072019', 'f34BAmount', '34B Amount', 'N', '[0-9]{1,14}([.,][0-9]{0,10})?', '15', '1', 'B', 'A'),
+('F7072020', 'MT707', '7072020', 'f39ATolerance1', '39A Tolerance1', 'N', '[0-9]{1,2}', '2', '1', 'B', 'A'),
+('F7072021', 'MT707', '7072021', 'f39ATolerance2', '39A Tolerance2', 'N', '[0-9]{1,2}', '2', '1', 'B', 'A'),
+('F7072022', 'MT707', '7072022', 'f39BMaximumCreditAmount', '39B Maximum Credit Amount', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,13}', '13', '1', 'B', 'A'),
+('F7072023', 'MT707', '7072023', 'f39CAdditionalAmountsCovered', '39C Additional Amounts Covered', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
+('F7072024', 'MT707', '7072024', 'f44ADispatchReceipt', '44A Dispatch Receipt', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,65}', '65', '1', 'B', 'A'),
+('F7072025', 'MT707', '7072025', 'f44ELoadingDeparture', '44E Loading Departure', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,65}', '65', '1', 'B', 'A'),
+('F7072026', 'MT707', '7072026', 'f44FDischargeDestination', '44F Discharge Destination', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,65}', '65', '1', 'B', 'A'),
+('F7072027', 'MT707', '7072027', 'f44BDestinationTransportationDelivery', '44B Destination Transportation Delivery', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,65}', '65', '1', 'B', 'A'),
+('F7072028', 'MT707', '7072028', 'f44CShipmentDate', '44C Shipment Date', 'N', NULL, NULL, NULL, 'B', 'A'),
+('F7072029', 'MT707', '7072029', 'f44DShipmentPeriod', '44D Shipment Period', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,65}', '65', '6', 'B', 'A'),
+('F7072030', 'MT707', '7072030', 'f79Narrative', '79 Narrative', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,50}', '50', '35', 'B', 'A'),
+('F7072031', 'MT707', '7072031', 'f72NarrativeLine', '72 Narrative Line', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '6', 'B', 'A');
+
+-- MT710
+INSERT INTO T_SWIFT_MSG_TYPE (OID, MSG_TYPE, DESCRIPTION, STATUS) VALUES ('MT710', '710', 'MT710', 'A');
+INSERT INTO T_SWIFT_FIELD (OID, MSG_TYPE_OID, FIELD_CODE, FIELD_NAME, FIELD_DESC, FIELD_REQUIRED, REGULAR_EXPRESSION, MAX_LENGTH, MAX_LINE, FIELD_NATURE, STATUS) VALUES
+('F7100001', 'MT710', '7100001', 'logicalTerminal', 'Sender Logical Terminal', 'Y', '[A-Z0-9]{1,12}', '12', '1', 'H', 'A'),
+('F7100002', 'MT710', '7100002', 'senderInstitution', 'Sender Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F7100003', 'MT710', '7100003', 'receiverInstitution', 'Receiver Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F7100004', 'MT710', '7100004', 'mur', 'Message User Reference', 'N', '[A-Za-z0-9]{0,16}', '16', '1', 'H', 'A'),
+('F7102001', 'MT710', '7102001', 'f20TransactionReferenceNumber', '20 Transaction Reference Number', 'Y', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F7102002', 'MT710', '7102002', 'f21RelatedReference', '21 Related Reference', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F7102003', 'MT710', '7102003', 'f32BCurrency', '32B Currency', 'N', '[A-Z]{3}', '3', '1', 'B', 'A'),
+('F7102004', 'MT710', '7102004', 'f32BAmount', '32B Amount', 'N', '[0-9]{1,14}([.,][0-9]{0,10})?', '15', '1', 'B', 'A'),
+('F7102005', 'MT710', '7102005', 'f72NarrativeLine', '72 Narrative Line', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '6', 'B', 'A');
+
+-- MT711
+INSERT INTO T_SWIFT_MSG_TYPE (OID, MSG_TYPE, DESCRIPTION, STATUS) VALUES ('MT711', '711', 'MT711', 'A');
+INSERT INTO T_SWIFT_FIELD (OID, MSG_TYPE_OID, FIELD_CODE, FIELD_NAME, FIELD_DESC, FIELD_REQUIRED, REGULAR_EXPRESSION, MAX_LENGTH, MAX_LINE, FIELD_NATURE, STATUS) VALUES
+('F7110001', 'MT711', '7110001', 'logicalTerminal', 'Sender Logical Terminal', 'Y', '[A-Z0-9]{1,12}', '12', '1', 'H', 'A'),
+('F7110002', 'MT711', '7110002', 'senderInstitution', 'Sender Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F7110003', 'MT711', '7110003', 'receiverInstitution', 'Receiver Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F7110004', 'MT711', '7110004', 'mur', 'Message User Reference', 'N', '[A-Za-z0-9]{0,16}', '16', '1', 'H', 'A'),
+('F7112001', 'MT711', '7112001', 'f20TransactionReferenceNumber', '20 Transaction Reference Number', 'Y', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F7112002', 'MT711', '7112002', 'f21RelatedReference', '21 Related Reference', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F7112003', 'MT711', '7112003', 'f32BCurrency', '32B Currency', 'N', '[A-Z]{3}', '3', '1', 'B', 'A'),
+('F7112004', 'MT711', '7112004', 'f32BAmount', '32B Amount', 'N', '[0-9]{1,14}([.,][0-9]{0,10})?', '15', '1', 'B', 'A'),
+('F7112005', 'MT711', '7112005', 'f72NarrativeLine', '72 Narrative Line', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '6', 'B', 'A');
+
+-- MT720
+INSERT INTO T_SWIFT_MSG_TYPE (OID, MSG_TYPE, DESCRIPTION, STATUS) VALUES ('MT720', '720', 'MT720', 'A');
+INSERT INTO T_SWIFT_FIELD (OID, MSG_TYPE_OID, FIELD_CODE, FIELD_NAME, FIELD_DESC, FIELD_REQUIRED, REGULAR_EXPRESSION, MAX_LENGTH, MAX_LINE, FIELD_NATURE, STATUS) VALUES
+('F7200001', 'MT720', '7200001', 'logicalTerminal', 'Sender Logical Terminal', 'Y', '[A-Z0-9]{1,12}', '12', '1', 'H', 'A'),
+('F7200002', 'MT720', '7200002', 'senderInstitution', 'Sender Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F7200003', 'MT720', '7200003', 'receiverInstitution', 'Receiver Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F7200004', 'MT720', '7200004', 'mur', 'Message User Reference', 'N', '[A-Za-z0-9]{0,16}', '16', '1', 'H', 'A'),
+('F7202001', 'MT720', '7202001', 'f20TransactionReferenceNumber', '20 Transaction Reference Number', 'Y', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F7202002', 'MT720', '7202002', 'f21RelatedReference', '21 Related Reference', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F7202003', 'MT720', '7202003', 'f32BCurrency', '32B Currency', 'N', '[A-Z]{3}', '3', '1', 'B', 'A'),
+('F7202004', 'MT720', '7202004', 'f32BAmount', '32B Amount', 'N', '[0-9]{1,14}([.,][0-9]{0,10})?', '15', '1', 'B', 'A'),
+('F7202005', 'MT720', '7202005', 'f72NarrativeLine', '72 Narrative Line', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '6', 'B', 'A');
+
+-- MT721
+INSERT INTO T_SWIFT_MSG_TYPE (OID, MSG_TYPE, DESCRIPTION, STATUS) VALUES ('MT721', '721', 'MT721', 'A');
+INSERT INTO T_SWIFT_FIELD (OID, MSG_TYPE_OID, FIELD_CODE, FIELD_NAME, FIELD_DESC, FIELD_REQUIRED, REGULAR_EXPRESSION, MAX_LENGTH, MAX_LINE, FIELD_NATURE, STATUS) VALUES
+('F7210001', 'MT721', '7210001', 'logicalTerminal', 'Sender Logical Terminal', 'Y', '[A-Z0-9]{1,12}', '12', '1', 'H', 'A'),
+('F7210002', 'MT721', '7210002', 'senderInstitution', 'Sender Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F7210003', 'MT721', '7210003', 'receiverInstitution', 'Receiver Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F7210004', 'MT721', '7210004', 'mur', 'Message User Reference', 'N', '[A-Za-z0-9]{0,16}', '16', '1', 'H', 'A'),
+('F7212001', 'MT721', '7212001', 'f20TransactionReferenceNumber', '20 Transaction Reference Number', 'Y', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F7212002', 'MT721', '7212002', 'f21RelatedReference', '21 Related Reference', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F7212003', 'MT721', '7212003', 'f32BCurrency', '32B Currency', 'N', '[A-Z]{3}', '3', '1', 'B', 'A'),
+('F7212004', 'MT721', '7212004', 'f32BAmount', '32B Amount', 'N', '[0-9]{1,14}([.,][0-9]{0,10})?', '15', '1', 'B', 'A'),
+('F7212005', 'MT721', '7212005', 'f72NarrativeLine', '72 Narrative Line', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '6', 'B', 'A');
+
+-- MT730
+INSERT INTO T_SWIFT_MSG_TYPE (OID, MSG_TYPE, DESCRIPTION, STATUS) VALUES ('MT730', '730', 'MT730', 'A');
+INSERT INTO T_SWIFT_FIELD (OID, MSG_TYPE_OID, FIELD_CODE, FIELD_NAME, FIELD_DESC, FIELD_REQUIRED, REGULAR_EXPRESSION, MAX_LENGTH, MAX_LINE, FIELD_NATURE, STATUS) VALUES
+('F7300001', 'MT730', '7300001', 'logicalTerminal', 'Sender Logical Terminal', 'Y', '[A-Z0-9]{1,12}', '12', '1', 'H', 'A'),
+('F7300002', 'MT730', '7300002', 'senderInstitution', 'Sender Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F7300003', 'MT730', '7300003', 'receiverInstitution', 'Receiver Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F7300004', 'MT730', '7300004', 'mur', 'Message User Reference', 'N', '[A-Za-z0-9]{0,16}', '16', '1', 'H', 'A'),
+('F7302001', 'MT730', '7302001', 'f20TransactionReferenceNumber', '20 Transaction Reference Number', 'Y', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F7302002', 'MT730', '7302002', 'f21RelatedReference', '21 Related Reference', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F7302003', 'MT730', '7302003', 'f32BCurrency', '32B Currency', 'N', '[A-Z]{3}', '3', '1', 'B', 'A'),
+('F7302004', 'MT730', '7302004', 'f32BAmount', '32B Amount', 'N', '[0-9]{1,14}([.,][0-9]{0,10})?', '15', '1', 'B', 'A'),
+('F7302005', 'MT730', '7302005', 'f72NarrativeLine', '72 Narrative Line', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '6', 'B', 'A');
+
+-- MT732
+INSERT INTO T_SWIFT_MSG_TYPE (OID, MSG_TYPE, DESCRIPTION, STATUS) VALUES ('MT732', '732', 'MT732', 'A');
+INSERT INTO T_SWIFT_FIELD (OID, MSG_TYPE_OID, FIELD_CODE, FIELD_NAME, FIELD_DESC, FIELD_REQUIRED, REGULAR_EXPRESSION, MAX_LENGTH, MAX_LINE, FIELD_NATURE, STATUS) VALUES
+('F7320001', 'MT732', '7320001', 'logicalTerminal', 'Sender Logical Terminal', 'Y', '[A-Z0-9]{1,12}', '12', '1', 'H', 'A'),
+('F7320002', 'MT732', '7320002', 'senderInstitution', 'Sender Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F7320003', 'MT732', '7320003', 'receiverInstitution', 'Receiver Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F7320004', 'MT732', '7320004', 'mur', 'Message User Reference', 'N', '[A-Za-z0-9]{0,16}', '16', '1', 'H', 'A'),
+('F7322001', 'MT732', '7322001', 'f20TransactionReferenceNumber', '20 Transaction Reference Number', 'Y', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F7322002', 'MT732', '7322002', 'f21RelatedReference', '21 Related Reference', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F7322003', 'MT732', '7322003', 'f32BCurrency', '32B Currency', 'N', '[A-Z]{3}', '3', '1', 'B', 'A'),
+('F7322004', 'MT732', '7322004', 'f32BAmount', '32B Amount', 'N', '[0-9]{1,14}([.,][0-9]{0,10})?', '15', '1', 'B', 'A'),
+('F7322005', 'MT732', '7322005', 'f72NarrativeLine', '72 Narrative Line', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '6', 'B', 'A');
+
+-- MT734
+INSERT INTO T_SWIFT_MSG_TYPE (OID, MSG_TYPE, DESCRIPTION, STATUS) VALUES ('MT734', '734', 'MT734', 'A');
+INSERT INTO T_SWIFT_FIELD (OID, MSG_TYPE_OID, FIELD_CODE, FIELD_NAME, FIELD_DESC, FIELD_REQUIRED, REGULAR_EXPRESSION, MAX_LENGTH, MAX_LINE, FIELD_NATURE, STATUS) VALUES
+('F7340001', 'MT734', '7340001', 'logicalTerminal', 'Sender Logical Terminal', 'Y', '[A-Z0-9]{1,12}', '12', '1', 'H', 'A'),
+('F7340002', 'MT734', '7340002', 'senderInstitution', 'Sender Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F7340003', 'MT734', '7340003', 'receiverInstitution', 'Receiver Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F7340004', 'MT734', '7340004', 'mur', 'Message User Reference', 'N', '[A-Za-z0-9]{0,16}', '16', '1', 'H', 'A'),
+('F7342001', 'MT734', '7342001', 'f20TransactionReferenceNumber', '20 Transaction Reference Number', 'Y', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F7342002', 'MT734', '7342002', 'f21RelatedReference', '21 Related Reference', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F7342003', 'MT734', '7342003', 'f32ACurrency', '32A Currency', 'Y', '[A-Z]{3}', '3', '1', 'B', 'A'),
+('F7342004', 'MT734', '7342004', 'f32AAmount', '32A Amount', 'Y', '[0-9]{1,14}([.,][0-9]{0,10})?', '15', '1', 'B', 'A'),
+('F7342005', 'MT734', '7342005', 'f73ChargeAdded', '73 Charge Added', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '6', 'B', 'A'),
+('F7342006', 'MT734', '7342006', 'f33ACurrency', '33A Currency', 'N', '[A-Z]{3}', '3', '1', 'B', 'A'),
+('F7342007', 'MT734', '7342007', 'f33AAmount', '33A Amount', 'N', '[0-9]{1,14}([.,][0-9]{0,10})?', '15', '1', 'B', 'A'),
+('F7342008', 'MT734', '7342008', 'f33ADate', '33A Date', 'N', NULL, NULL, NULL, 'B', 'A'),
+('F7342009', 'MT734', '7342009', 'f33BCurrency', '33B Currency', 'N', '[A-Z]{3}', '3', '1', 'B', 'A'),
+('F7342010', 'MT734', '7342010', 'f33BAmount', '33B Amount', 'N', '[0-9]{1,14}([.,][0-9]{0,10})?', '15', '1', 'B', 'A'),
+('F7342011', 'MT734', '7342011', 'f57APartyIdentifier', '57A Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F7342012', 'MT734', '7342012', 'f57AIdentifierCode', '57A Identifier Code', 'N', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'B', 'A'),
+('F7342013', 'MT734', '7342013', 'f57BPartyIdentifier', '57B Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F7342014', 'MT734', '7342014', 'f57BLocation', '57B Location', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
+('F7342015', 'MT734', '7342015', 'f57DPartyIdentifier', '57D Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F7342016', 'MT734', '7342016', 'f57DNameAndAddress', '57D Name And Address', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
+('F7342017', 'MT734', '7342017', 'f72NarrativeLine', '72 Narrative Line', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '6', 'B', 'A'),
+('F7342018', 'MT734', '7342018', 'f77JDiscrepancy', '77J Discrepancy', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,50}', '50', '70', 'B', 'A'),
+('F7342019', 'MT734', '7342019', 'f77BRegulatoryReporting', '77B Regulatory Reporting', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '3', 'B', 'A');
+
+-- MT740
+INSERT INTO T_SWIFT_MSG_TYPE (OID, MSG_TYPE, DESCRIPTION, STATUS) VALUES ('MT740', '740', 'MT740', 'A');
+INSERT INTO T_SWIFT_FIELD (OID, MSG_TYPE_OID, FIELD_CODE, FIELD_NAME, FIELD_DESC, FIELD_REQUIRED, REGULAR_EXPRESSION, MAX_LENGTH, MAX_LINE, FIELD_NATURE, STATUS) VALUES
+('F7400001', 'MT740', '7400001', 'logicalTerminal', 'Sender Logical Terminal', 'Y', '[A-Z0-9]{1,12}', '12', '1', 'H', 'A'),
+('F7400002', 'MT740', '7400002', 'senderInstitution', 'Sender Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F7400003', 'MT740', '7400003', 'receiverInstitution', 'Receiver Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F7400004', 'MT740', '7400004', 'mur', 'Message User Reference', 'N', '[A-Za-z0-9]{0,16}', '16', '1', 'H', 'A'),
+('F7402001', 'MT740', '7402001', 'f20TransactionReferenceNumber', '20 Transaction Reference Number', 'Y', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F7402002', 'MT740', '7402002', 'f25AccountIdentification', '25 Account Identification', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F7402003', 'MT740', '7402003', 'f40FApplicableRules', '40F Applicable Rules', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,30}', '30', '1', 'B', 'A'),
+('F7402004', 'MT740', '7402004', 'f31DDate', '31D Date', 'N', NULL, NULL, NULL, 'B', 'A'),
+('F7402005', 'MT740', '7402005', 'f31DPlace', '31D Place', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,29}', '29', '1', 'B', 'A'),
+('F7402006', 'MT740', '7402006', 'f58APartyIdentifier', '58A Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F7402007', 'MT740', '7402007', 'f58AIdentifierCode', '58A Identifier Code', 'N', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'B', 'A'),
+('F7402008', 'MT740', '7402008', 'f58DPartyIdentifier', '58D Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F7402009', 'MT740', '7402009', 'f58DNameAndAddress', '58D Name And Address', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
+('F7402010', 'MT740', '7402010', 'f59Account', '59 Account', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F7402011', 'MT740', '7402011', 'f59NameAndAddress', '59 Name And Address', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
+('F7402012', 'MT740', '7402012', 'f32BCurrency', '32B Currency', 'N', '[A-Z]{3}', '3', '1', 'B', 'A'),
+('F7402013', 'MT740', '7402013', 'f32BAmount', '32B Amount', 'N', '[0-9]{1,14}([.,][0-9]{0,10})?', '15', '1', 'B', 'A'),
+('F7402014', 'MT740', '7402014', 'f39ATolerance1', '39A Tolerance1', 'N', '[0-9]{1,2}', '2', '1', 'B', 'A'),
+('F7402015', 'MT740', '7402015', 'f39ATolerance2', '39A Tolerance2', 'N', '[0-9]{1,2}', '2', '1', 'B', 'A'),
+('F7402016', 'MT740', '7402016', 'f39BMaximumCreditAmount', '39B Maximum Credit Amount', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,13}', '13', '1', 'B', 'A'),
+('F7402017', 'MT740', '7402017', 'f39CAdditionalAmountsCovered', '39C Additional Amounts Covered', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
+('F7402018', 'MT740', '7402018', 'f41AIdentifierCode', '41A Identifier Code', 'N', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'B', 'A'),
+('F7402019', 'MT740', '7402019', 'f41ACode', '41A Code', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,14}', '14', '1', 'B', 'A'),
+('F7402020', 'MT740', '7402020', 'f41DNameAndAddress', '41D Name And Address', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
+('F7402021', 'MT740', '7402021', 'f41DCode', '41D Code', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,14}', '14', '1', 'B', 'A'),
+('F7402022', 'MT740', '7402022', 'f42CDraftsAt', '42C Drafts At', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '3', 'B', 'A'),
+('F7402023', 'MT740', '7402023', 'f42APartyIdentifier', '42A Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F7402024', 'MT740', '7402024', 'f42AIdentifierCode', '42A Identifier Code', 'N', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'B', 'A'),
+('F7402025', 'MT740', '7402025', 'f42DPartyIdentifier', '42D Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F7402026', 'MT740', '7402026', 'f42DNameAndAddress', '42D Name And Address', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
+('F7402027', 'MT740', '7402027', 'f42MMixedPaymentDetails', '42M Mixed Payment Details', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
+('F7402028', 'MT740', '7402028', 'f42PDeferredPaymentDetails', '42P Deferred Payment Details', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
+('F7402029', 'MT740', '7402029', 'f71ADetailsCharges', '71A Details Charges', 'N', '(BEN|OUR|SHA)', '3', '1', 'B', 'A'),
+('F7402030', 'MT740', '7402030', 'f71BCharges', '71B Charges', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '6', 'B', 'A'),
+('F7402031', 'MT740', '7402031', 'f72NarrativeLine', '72 Narrative Line', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '6', 'B', 'A');
+
+-- MT750
+INSERT INTO T_SWIFT_MSG_TYPE (OID, MSG_TYPE, DESCRIPTION, STATUS) VALUES ('MT750', '750', 'MT750', 'A');
+INSERT INTO T_SWIFT_FIELD (OID, MSG_TYPE_OID, FIELD_CODE, FIELD_NAME, FIELD_DESC, FIELD_REQUIRED, REGULAR_EXPRESSION, MAX_LENGTH, MAX_LINE, FIELD_NATURE, STATUS) VALUES
+('F7500001', 'MT750', '7500001', 'logicalTerminal', 'Sender Logical Terminal', 'Y', '[A-Z0-9]{1,12}', '12', '1', 'H', 'A'),
+('F7500002', 'MT750', '7500002', 'senderInstitution', 'Sender Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F7500003', 'MT750', '7500003', 'receiverInstitution', 'Receiver Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F7500004', 'MT750', '7500004', 'mur', 'Message User Reference', 'N', '[A-Za-z0-9]{0,16}', '16', '1', 'H', 'A'),
+('F7502001', 'MT750', '7502001', 'f20TransactionReferenceNumber', '20 Transaction Reference Number', 'Y', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F7502002', 'MT750', '7502002', 'f21RelatedReference', '21 Related Reference', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F7502003', 'MT750', '7502003', 'f32BCurrency', '32B Currency', 'N', '[A-Z]{3}', '3', '1', 'B', 'A'),
+('F7502004', 'MT750', '7502004', 'f32BAmount', '32B Amount', 'N', '[0-9]{1,14}([.,][0-9]{0,10})?', '15', '1', 'B', 'A'),
+('F7502005', 'MT750', '7502005', 'f33BCurrency', '33B Currency', 'N', '[A-Z]{3}', '3', '1', 'B', 'A'),
+('F7502006', 'MT750', '7502006', 'f33BAmount', '33B Amount', 'N', '[0-9]{1,14}([.,][0-9]{0,10})?', '15', '1', 'B', 'A'),
+('F7502007', 'MT750', '7502007', 'f71BCharges', '71B Charges', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '6', 'B', 'A'),
+('F7502008', 'MT750', '7502008', 'f73ChargeAdded', '73 Charge Added', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '6', 'B', 'A'),
+('F7502009', 'MT750', '7502009', 'f34BCurrency', '34B Currency', 'N', '[A-Z]{3}', '3', '1', 'B', 'A'),
+('F7502010', 'MT750', '7502010', 'f34BAmount', '34B Amount', 'N', '[0-9]{1,14}([.,][0-9]{0,10})?', '15', '1', 'B', 'A'),
+('F7502011', 'MT750', '7502011', 'f57AIdentifierCode', '57A Identifier Code', 'N', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'B', 'A'),
+('F7502012', 'MT750', '7502012', 'f57APartyIdentifier', '57A Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F7502013', 'MT750', '7502013', 'f57BPartyIdentifier', '57B Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F7502014', 'MT750', '7502014', 'f57BLocation', '57B Location', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
+('F7502015', 'MT750', '7502015', 'f57DNameAndAddress', '57D Name And Address', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
+('F7502016', 'MT750', '7502016', 'f57DPartyIdentifier', '57D Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F7502017', 'MT750', '7502017', 'f72Code', '72 Code', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '6', 'B', 'A'),
+('F7502018', 'MT750', '7502018', 'f72Narrative', '72 Narrative', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '6', 'B', 'A'),
+('F7502019', 'MT750', '7502019', 'f77JDiscrepancy', '77J Discrepancy', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,50}', '50', '70', 'B', 'A');
+
+-- MT752
+INSERT INTO T_SWIFT_MSG_TYPE (OID, MSG_TYPE, DESCRIPTION, STATUS) VALUES ('MT752', '752', 'MT752', 'A');
+INSERT INTO T_SWIFT_FIELD (OID, MSG_TYPE_OID, FIELD_CODE, FIELD_NAME, FIELD_DESC, FIELD_REQUIRED, REGULAR_EXPRESSION, MAX_LENGTH, MAX_LINE, FIELD_NATURE, STATUS) VALUES
+('F7520001', 'MT752', '7520001', 'logicalTerminal', 'Sender Logical Terminal', 'Y', '[A-Z0-9]{1,12}', '12', '1', 'H', 'A'),
+('F7520002', 'MT752', '7520002', 'senderInstitution', 'Sender Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F7520003', 'MT752', '7520003', 'receiverInstitution', 'Receiver Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F7520004', 'MT752', '7520004', 'mur', 'Message User Reference', 'N', '[A-Za-z0-9]{0,16}', '16', '1', 'H', 'A'),
+('F7522001', 'MT752', '7522001', 'f20TransactionReferenceNumber', '20 Transaction Reference Number', 'Y', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F7522002', 'MT752', '7522002', 'f21RelatedReference', '21 Related Reference', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F7522003', 'MT752', '7522003', 'f23ReferencePreAdvice', '23 Reference Pre Advice', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F7522004', 'MT752', '7522004', 'f32BCurrency', '32B Currency', 'N', '[A-Z]{3}', '3', '1', 'B', 'A'),
+('F7522005', 'MT752', '7522005', 'f32BAmount', '32B Amount', 'N', '[0-9]{1,14}([.,][0-9]{0,10})?', '15', '1', 'B', 'A'),
+('F7522006', 'MT752', '7522006', 'f71BCharges', '71B Charges', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '6', 'B', 'A'),
+('F7522007', 'MT752', '7522007', 'f33ACurrency', '33A Currency', 'N', '[A-Z]{3}', '3', '1', 'B', 'A'),
+('F7522008', 'MT752', '7522008', 'f33AAmount', '33A Amount', 'N', '[0-9]{1,14}([.,][0-9]{0,10})?', '15', '1', 'B', 'A'),
+('F7522009', 'MT752', '7522009', 'f33ADate', '33A Date', 'N', NULL, NULL, NULL, 'B', 'A'),
+('F7522010', 'MT752', '7522010', 'f33BCurrency', '33B Currency', 'N', '[A-Z]{3}', '3', '1', 'B', 'A'),
+('F7522011', 'MT752', '7522011', 'f33BAmount', '33B Amount', 'N', '[0-9]{1,14}([.,][0-9]{0,10})?', '15', '1', 'B', 'A'),
+('F7522012', 'MT752', '7522012', 'f53APartyIdentifier', '53A Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F7522013', 'MT752', '7522013', 'f53AIdentifierCode', '53A Identifier Code', 'N', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'B', 'A'),
+('F7522014', 'MT752', '7522014', 'f53BPartyIdentifier', '53B Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F7522015', 'MT752', '7522015', 'f53BLocation', '53B Location', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
+('F7522016', 'MT752', '7522016', 'f53DPartyIdentifier', '53D Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F7522017', 'MT752', '7522017', 'f53DNameAndAddress', '53D Name And Address', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
+('F7522018', 'MT752', '7522018', 'f54APartyIdentifier', '54A Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F7522019', 'MT752', '7522019', 'f54AIdentifierCode', '54A Identifier Code', 'N', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'B', 'A'),
+('F7522020', 'MT752', '7522020', 'f54BPartyIdentifier', '54B Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F7522021', 'MT752', '7522021', 'f54BLocation', '54B Location', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
+('F7522022', 'MT752', '7522022', 'f54DPartyIdentifier', '54D Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F7522023', 'MT752', '7522023', 'f54DNameAndAddress', '54D Name And Address', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
+('F7522024', 'MT752', '7522024', 'f72NarrativeLine', '72 Narrative Line', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '6', 'B', 'A');
+
+-- MT754
+INSERT INTO T_SWIFT_MSG_TYPE (OID, MSG_TYPE, DESCRIPTION, STATUS) VALUES ('MT754', '754', 'MT754', 'A');
+INSERT INTO T_SWIFT_FIELD (OID, MSG_TYPE_OID, FIELD_CODE, FIELD_NAME, FIELD_DESC, FIELD_REQUIRED, REGULAR_EXPRESSION, MAX_LENGTH, MAX_LINE, FIELD_NATURE, STATUS) VALUES
+('F7540001', 'MT754', '7540001', 'logicalTerminal', 'Sender Logical Terminal', 'Y', '[A-Z0-9]{1,12}', '12', '1', 'H', 'A'),
+('F7540002', 'MT754', '7540002', 'senderInstitution', 'Sender Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F7540003', 'MT754', '7540003', 'receiverInstitution', 'Receiver Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F7540004', 'MT754', '7540004', 'mur', 'Message User Reference', 'N', '[A-Za-z0-9]{0,16}', '16', '1', 'H', 'A'),
+('F7542001', 'MT754', '7542001', 'f20TransactionReferenceNumber', '20 Transaction Reference Number', 'Y', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F7542002', 'MT754', '7542002', 'f21RelatedReference', '21 Related Reference', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F7542003', 'MT754', '7542003', 'f32ACurrency', '32A Currency', 'N', '[A-Z]{3}', '3', '1', 'B', 'A'),
+('F7542004', 'MT754', '7542004', 'f32AAmount', '32A Amount', 'N', '[0-9]{1,14}([.,][0-9]{0,10})?', '15', '1', 'B', 'A'),
+('F7542005', 'MT754', '7542005', 'f32AValueDate', '32A Value Date', 'N', NULL, NULL, NULL, 'B', 'A'),
+('F7542006', 'MT754', '7542006', 'f32BCurrency', '32B Currency', 'N', '[A-Z]{3}', '3', '1', 'B', 'A'),
+('F7542007', 'MT754', '7542007', 'f32BAmount', '32B Amount', 'N', '[0-9]{1,14}([.,][0-9]{0,10})?', '15', '1', 'B', 'A'),
+('F7542008', 'MT754', '7542008', 'f33BCurrency', '33B Currency', 'N', '[A-Z]{3}', '3', '1', 'B', 'A'),
+('F7542009', 'MT754', '7542009', 'f33BAmount', '33B Amount', 'N', '[0-9]{1,14}([.,][0-9]{0,10})?', '15', '1', 'B', 'A'),
+('F7542010', 'MT754', '7542010', 'f71BCharges', '71B Charges', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '6', 'B', 'A'),
+('F7542011', 'MT754', '7542011', 'f73ChargeAdded', '73 Charge Added', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '6', 'B', 'A'),
+('F7542012', 'MT754', '7542012', 'f34ACurrency', '34A Currency', 'N', '[A-Z]{3}', '3', '1', 'B', 'A'),
+('F7542013', 'MT754', '7542013', 'f34AAmount', '34A Amount', 'N', '[0-9]{1,14}([.,][0-9]{0,10})?', '15', '1', 'B', 'A'),
+('F7542014', 'MT754', '7542014', 'f34AValueDate', '34A Value Date', 'N', NULL, NULL, NULL, 'B', 'A'),
+('F7542015', 'MT754', '7542015', 'f34BCurrency', '34B Currency', 'N', '[A-Z]{3}', '3', '1', 'B', 'A'),
+('F7542016', 'MT754', '7542016', 'f34BAmount', '34B Amount', 'N', '[0-9]{1,14}([.,][0-9]{0,10})?', '15', '1', 'B', 'A'),
+('F7542017', 'MT754', '7542017', 'f53APartyIdentifier', '53A Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F7542018', 'MT754', '7542018', 'f53AIdentifierCode', '53A Identifier Code', 'N', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'B', 'A'),
+('F7542019', 'MT754', '7542019', 'f53BPartyIdentifier', '53B Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F7542020', 'MT754', '7542020', 'f53BLocation', '53B Location', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
+('F7542021', 'MT754', '7542021', 'f53DPartyIdentifier', '53D Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F7542022', 'MT754', '7542022', 'f53DNameAndAddress', '53D Name And Address', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
+('F7542023', 'MT754', '7542023', 'f57APartyIdentifier', '57A Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F7542024', 'MT754', '7542024', 'f57AIdentifierCode', '57A Identifier Code', 'N', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'B', 'A'),
+('F7542025', 'MT754', '7542025', 'f57BPartyIdentifier', '57B Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F7542026', 'MT754', '7542026', 'f57BLocation', '57B Location', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
+('F7542027', 'MT754', '7542027', 'f57DPartyIdentifier', '57D Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F7542028', 'MT754', '7542028', 'f57DNameAndAddress', '57D Name And Address', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
+('F7542029', 'MT754', '7542029', 'f58APartyIdentifier', '58A Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F7542030', 'MT754', '7542030', 'f58AIdentifierCode', '58A Identifier Code', 'N', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'B', 'A'),
+('F7542031', 'MT754', '7542031', 'f58DPartyIdentifier', '58D Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F7542032', 'MT754', '7542032', 'f58DNameAndAddress', '58D Name And Address', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
+('F7542033', 'MT754', '7542033', 'f72NarrativeLine', '72 Narrative Line', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '6', 'B', 'A'),
+('F7542034', 'MT754', '7542034', 'f77ANarrative', '77A Narrative', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '20', 'B', 'A');
+
+-- MT756
+INSERT INTO T_SWIFT_MSG_TYPE (OID, MSG_TYPE, DESCRIPTION, STATUS) VALUES ('MT756', '756', 'MT756', 'A');
+INSERT INTO T_SWIFT_FIELD (OID, MSG_TYPE_OID, FIELD_CODE, FIELD_NAME, FIELD_DESC, FIELD_REQUIRED, REGULAR_EXPRESSION, MAX_LENGTH, MAX_LINE, FIELD_NATURE, STATUS) VALUES
+('F7560001', 'MT756', '7560001', 'logicalTerminal', 'Sender Logical Terminal', 'Y', '[A-Z0-9]{1,12}', '12', '1', 'H', 'A'),
+('F7560002', 'MT756', '7560002', 'senderInstitution', 'Sender Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F7560003', 'MT756', '7560003', 'receiverInstitution', 'Receiver Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F7560004', 'MT756', '7560004', 'mur', 'Message User Reference', 'N', '[A-Za-z0-9]{0,16}', '16', '1', 'H', 'A'),
+('F7562001', 'MT756', '7562001', 'f20TransactionReferenceNumber', '20 Transaction Reference Number', 'Y', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F7562002', 'MT756', '7562002', 'f21RelatedReference', '21 Related Reference', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F7562003', 'MT756', '7562003', 'f32BCurrency', '32B Currency', 'N', '[A-Z]{3}', '3', '1', 'B', 'A'),
+('F7562004', 'MT756', '7562004', 'f32BAmount', '32B Amount', 'N', '[0-9]{1,14}([.,][0-9]{0,10})?', '15', '1', 'B', 'A'),
+('F7562005', 'MT756', '7562005', 'f33ACurrency', '33A Currency', 'N', '[A-Z]{3}', '3', '1', 'B', 'A'),
+('F7562006', 'MT756', '7562006', 'f33AAmount', '33A Amount', 'N', '[0-9]{1,14}([.,][0-9]{0,10})?', '15', '1', 'B', 'A'),
+('F7562007', 'MT756', '7562007', 'f53APartyIdentifier', '53A Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F7562008', 'MT756', '7562008', 'f53AIdentifierCode', '53A Identifier Code', 'N', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'B', 'A'),
+('F7562009', 'MT756', '7562009', 'f53BPartyIdentifier', '53B Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F7562010', 'MT756', '7562010', 'f53BLocation', '53B Location', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
+('F7562011', 'MT756', '7562011', 'f53DPartyIdentifier', '53D Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F7562012', 'MT756', '7562012', 'f53DNameAndAddress', '53D Name And Address', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
+('F7562013', 'MT756', '7562013', 'f54APartyIdentifier', '54A Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F7562014', 'MT756', '7562014', 'f54AIdentifierCode', '54A Identifier Code', 'N', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'B', 'A'),
+('F7562015', 'MT756', '7562015', 'f54BPartyIdentifier', '54B Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F7562016', 'MT756', '7562016', 'f54BLocation', '54B Location', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
+('F7562017', 'MT756', '7562017', 'f54DPartyIdentifier', '54D Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
+('F7562018', 'MT756', '7562018', 'f54DNameAndAddress', '54D Name And Address', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
+('F7562019', 'MT756', '7562019', 'f72NarrativeLine', '72 Narrative Line', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '6', 'B', 'A');
+
+-- MT799
+INSERT INTO T_SWIFT_MSG_TYPE (OID, MSG_TYPE, DESCRIPTION, STATUS) VALUES ('MT799', '799', 'MT799', 'A');
+INSERT INTO T_SWIFT_FIELD (OID, MSG_TYPE_OID, FIELD_CODE, FIELD_NAME, FIELD_DESC, FIELD_REQUIRED, REGULAR_EXPRESSION, MAX_LENGTH, MAX_LINE, FIELD_NATURE, STATUS) VALUES
+('F7990001', 'MT799', '7990001', 'logicalTerminal', 'Sender Logical Terminal', 'Y', '[A-Z0-9]{1,12}', '12', '1', 'H', 'A'),
+('F7990002', 'MT799', '7990002', 'senderInstitution', 'Sender Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F7990003', 'MT799', '7990003', 'receiverInstitution', 'Receiver Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F7990004', 'MT799', '7990004', 'mur', 'Message User Reference', 'N', '[A-Za-z0-9]{0,16}', '16', '1', 'H', 'A'),
+('F7992001', 'MT799', '7992001', 'f20TransactionReferenceNumber', '20 Transaction Reference Number', 'Y', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F7992002', 'MT799', '7992002', 'f21RelatedReferenceOptional', '21 Related Reference Optional', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F7992003', 'MT799', '7992003', 'f79Narrative', '79 Narrative', 'Y', '[A-Za-z0-9/\-?:().,''+ ]{0,50}', '50', '35', 'B', 'A');
+
+-- MT940
+INSERT INTO T_SWIFT_MSG_TYPE (OID, MSG_TYPE, DESCRIPTION, STATUS) VALUES ('MT940', '940', 'MT940', 'A');
+INSERT INTO T_SWIFT_FIELD (OID, MSG_TYPE_OID, FIELD_CODE, FIELD_NAME, FIELD_DESC, FIELD_REQUIRED, REGULAR_EXPRESSION, MAX_LENGTH, MAX_LINE, FIELD_NATURE, STATUS) VALUES
+('F9400001', 'MT940', '9400001', 'logicalTerminal', 'Sender Logical Terminal', 'Y', '[A-Z0-9]{1,12}', '12', '1', 'H', 'A'),
+('F9400002', 'MT940', '9400002', 'senderInstitution', 'Sender Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F9400003', 'MT940', '9400003', 'receiverInstitution', 'Receiver Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F9400004', 'MT940', '9400004', 'mur', 'Message User Reference', 'N', '[A-Za-z0-9]{0,16}', '16', '1', 'H', 'A'),
+('F9402001', 'MT940', '9402001', 'f20TransactionReferenceNumber', '20 Transaction Reference Number', 'Y', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F9402002', 'MT940', '9402002', 'f21RelatedReference', '21 Related Reference', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F9402003', 'MT940', '9402003', 'f32BCurrency', '32B Currency', 'N', '[A-Z]{3}', '3', '1', 'B', 'A'),
+('F9402004', 'MT940', '9402004', 'f32BAmount', '32B Amount', 'N', '[0-9]{1,14}([.,][0-9]{0,10})?', '15', '1', 'B', 'A'),
+('F9402005', 'MT940', '9402005', 'f72NarrativeLine', '72 Narrative Line', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '6', 'B', 'A');
+
+-- MT950
+INSERT INTO T_SWIFT_MSG_TYPE (OID, MSG_TYPE, DESCRIPTION, STATUS) VALUES ('MT950', '950', 'MT950', 'A');
+INSERT INTO T_SWIFT_FIELD (OID, MSG_TYPE_OID, FIELD_CODE, FIELD_NAME, FIELD_DESC, FIELD_REQUIRED, REGULAR_EXPRESSION, MAX_LENGTH, MAX_LINE, FIELD_NATURE, STATUS) VALUES
+('F9500001', 'MT950', '9500001', 'logicalTerminal', 'Sender Logical Terminal', 'Y', '[A-Z0-9]{1,12}', '12', '1', 'H', 'A'),
+('F9500002', 'MT950', '9500002', 'senderInstitution', 'Sender Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F9500003', 'MT950', '9500003', 'receiverInstitution', 'Receiver Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F9500004', 'MT950', '9500004', 'mur', 'Message User Reference', 'N', '[A-Za-z0-9]{0,16}', '16', '1', 'H', 'A'),
+('F9502001', 'MT950', '9502001', 'f20TransactionReferenceNumber', '20 Transaction Reference Number', 'Y', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F9502002', 'MT950', '9502002', 'f21RelatedReference', '21 Related Reference', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F9502003', 'MT950', '9502003', 'f32BCurrency', '32B Currency', 'N', '[A-Z]{3}', '3', '1', 'B', 'A'),
+('F9502004', 'MT950', '9502004', 'f32BAmount', '32B Amount', 'N', '[0-9]{1,14}([.,][0-9]{0,10})?', '15', '1', 'B', 'A'),
+('F9502005', 'MT950', '9502005', 'f72NarrativeLine', '72 Narrative Line', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '6', 'B', 'A');
+
+-- MT999
+INSERT INTO T_SWIFT_MSG_TYPE (OID, MSG_TYPE, DESCRIPTION, STATUS) VALUES ('MT999', '999', 'MT999', 'A');
+INSERT INTO T_SWIFT_FIELD (OID, MSG_TYPE_OID, FIELD_CODE, FIELD_NAME, FIELD_DESC, FIELD_REQUIRED, REGULAR_EXPRESSION, MAX_LENGTH, MAX_LINE, FIELD_NATURE, STATUS) VALUES
+('F9990001', 'MT999', '9990001', 'logicalTerminal', 'Sender Logical Terminal', 'Y', '[A-Z0-9]{1,12}', '12', '1', 'H', 'A'),
+('F9990002', 'MT999', '9990002', 'senderInstitution', 'Sender Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F9990003', 'MT999', '9990003', 'receiverInstitution', 'Receiver Institution', 'Y', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'H', 'A'),
+('F9990004', 'MT999', '9990004', 'mur', 'Message User Reference', 'N', '[A-Za-z0-9]{0,16}', '16', '1', 'H', 'A'),
+('F9992001', 'MT999', '9992001', 'f20TransactionReferenceNumber', '20 Transaction Reference Number', 'Y', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F9992002', 'MT999', '9992002', 'f21RelatedReferenceOptional', '21 Related Reference Optional', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,16}', '16', '1', 'B', 'A'),
+('F9992003', 'MT999', '9992003', 'f79Narrative', '79 Narrative', 'Y', '[A-Za-z0-9/\-?:().,''+ ]{0,50}', '50', '35', 'B', 'A');
+
 -- Sender institution (BIC) of each branch
 INSERT INTO T_SWIFT_SENDER_DETAILS (OID, BRANCH_CODE, INSTITUTION) VALUES
 ('S101', '101', 'IBBLBDDH101'),
