@@ -18,6 +18,7 @@ public class MT295Generator extends MTGenerator {
 
 	@Override
 	public String generateMTMessage(MTBean mtBean) {
+		header = mtBean.getHeader(); body = mtBean.getBody();
 
 		MT732 mt732 = new MT732();
 
@@ -74,6 +75,9 @@ public class MT295Generator extends MTGenerator {
 		Field72 field72 = new Field72();
 		if (!GeneralUtil.isBlankOrNull(body.getF72NarrativeLine())) {
 			field72.setComponent1(body.getF72NarrativeLine(mtBean.getMsgType()));
+		}
+		if (!GeneralUtil.isBlankOrNull(field72.getValue())) {
+			mt732.addField(field72);
 		}
 
 		// mur = message user reference
