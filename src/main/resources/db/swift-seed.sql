@@ -151,7 +151,7 @@ INSERT INTO T_SWIFT_FIELD (OID, MSG_TYPE_OID, FIELD_CODE, FIELD_NAME, FIELD_DESC
 ('F7002020', 'MT700', '7002020', 'f39ATolerance1', '39A Tolerance1', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,5}', '5', '1', 'B', 'A'),
 ('F7002021', 'MT700', '7002021', 'f39ATolerance2', '39A Tolerance2', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,5}', '5', '1', 'B', 'A'),
 ('F7002022', 'MT700', '7002022', 'f39BMaximumCreditAmount', '39B Maximum Credit Amount', 'N', '[0-9]{1,14}([.,][0-9]{0,10})?', '15', '1', 'B', 'A'),
-('F7002023', 'MT700', '7002023', 'f39CAdditionalAmountsCovered', '39C Additional Amounts Covered', 'N', '[0-9]{1,14}([.,][0-9]{0,10})?', '15', '1', 'B', 'A'),
+('F7002023', 'MT700', '7002023', 'f39CAdditionalAmountsCovered', '39C Additional Amounts Covered', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
 ('F7002024', 'MT700', '7002024', 'f41AIdentifierCode', '41A Identifier Code', 'N', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'B', 'A'),
 ('F7002025', 'MT700', '7002025', 'f41ACode', '41A Code', 'N', '(BY ACCEPTANCE|BY DEF PAYMENT|BY MIXED PYMT|BY NEGOTIATION|BY PAYMENT)', '14', '1', 'B', 'A'),
 ('F7002026', 'MT700', '7002026', 'f41DNameAndAddress', '41D Name And Address', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
