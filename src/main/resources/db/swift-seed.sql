@@ -184,7 +184,14 @@ INSERT INTO T_SWIFT_FIELD (OID, MSG_TYPE_OID, FIELD_CODE, FIELD_NAME, FIELD_DESC
 ('F7002053', 'MT700', '7002053', 'f57BLocation', '57B Location', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
 ('F7002054', 'MT700', '7002054', 'f57DPartyIdentifier', '57D Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
 ('F7002055', 'MT700', '7002055', 'f57DNameAndAddress', '57D Name And Address', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
-('F7002056', 'MT700', '7002056', 'f72NarrativeLine', '72 Narrative Line', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '6', 'B', 'A');
+('F7002056', 'MT700', '7002056', 'f72NarrativeLine', '72 Narrative Line', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '6', 'B', 'A'),
+('F7003001', 'MT700', '7003001', 'f45A1DescriptionGoodsServices', '45A Description Goods Services (Part 1)', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,65}', '65', '100', 'B', 'A'),
+('F7003002', 'MT700', '7003002', 'f45A2DescriptionGoodsServices', '45A Description Goods Services (Part 2)', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,65}', '65', '100', 'B', 'A'),
+('F7003003', 'MT700', '7003003', 'f46A1DocumentsRequired', '46A Documents Required (Part 1)', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,65}', '65', '100', 'B', 'A'),
+('F7003004', 'MT700', '7003004', 'f46A2DocumentsRequired', '46A Documents Required (Part 2)', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,65}', '65', '100', 'B', 'A'),
+('F7003005', 'MT700', '7003005', 'f46A3DocumentsRequired', '46A Documents Required (Part 3)', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,65}', '65', '100', 'B', 'A'),
+('F7003006', 'MT700', '7003006', 'f47A1AdditionalConditions', '47A Additional Conditions (Part 1)', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,65}', '65', '100', 'B', 'A'),
+('F7003007', 'MT700', '7003007', 'f47A2AdditionalConditions', '47A Additional Conditions (Part 2)', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,65}', '65', '100', 'B', 'A');
 
 -- MT110
 INSERT INTO T_SWIFT_MSG_TYPE (OID, MSG_TYPE, DESCRIPTION, STATUS) VALUES ('MT110', '110', 'MT110', 'A');
@@ -363,7 +370,8 @@ INSERT INTO T_SWIFT_FIELD (OID, MSG_TYPE_OID, FIELD_CODE, FIELD_NAME, FIELD_DESC
 ('F3002055', 'MT300', '3002055', 'f58AIdentifierCode', '58A Identifier Code', 'N', '[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?', '11', '1', 'B', 'A'),
 ('F3002056', 'MT300', '3002056', 'f58DPartyIdentifier', '58D Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
 ('F3002057', 'MT300', '3002057', 'f58DNameAndAddress', '58D Name And Address', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
-('F3002058', 'MT300', '3002058', 'f58JPartyIdentification', '58J Party Identification', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,40}', '40', '5', 'B', 'A');
+('F3002058', 'MT300', '3002058', 'f58JPartyIdentification', '58J Party Identification', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,40}', '40', '5', 'B', 'A'),
+('F3002059', 'MT300', '3002059', 'f72NarrativeLine', '72 Narrative Line', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '6', 'B', 'A');
 
 -- MT701
 INSERT INTO T_SWIFT_MSG_TYPE (OID, MSG_TYPE, DESCRIPTION, STATUS) VALUES ('MT701', '701', 'MT701', 'A');
@@ -417,7 +425,9 @@ INSERT INTO T_SWIFT_FIELD (OID, MSG_TYPE_OID, FIELD_CODE, FIELD_NAME, FIELD_DESC
 ('F7052029', 'MT705', '7052029', 'f57DPartyIdentifier', '57D Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),
 ('F7052030', 'MT705', '7052030', 'f57DNameAndAddress', '57D Name And Address', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
 ('F7052031', 'MT705', '7052031', 'f79Narrative', '79 Narrative', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,50}', '50', '35', 'B', 'A'),
-('F7052032', 'MT705', '7052032', 'f72NarrativeLine', '72 Narrative Line', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '6', 'B', 'A');
+('F7052032', 'MT705', '7052032', 'f72NarrativeLine', '72 Narrative Line', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '6', 'B', 'A'),
+('F7053001', 'MT705', '7053001', 'f45A1DescriptionGoodsServices', '45A Description Goods Services (Part 1)', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,65}', '65', '100', 'B', 'A'),
+('F7053002', 'MT705', '7053002', 'f45A2DescriptionGoodsServices', '45A Description Goods Services (Part 2)', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,65}', '65', '100', 'B', 'A');
 
 -- MT707
 INSERT INTO T_SWIFT_MSG_TYPE (OID, MSG_TYPE, DESCRIPTION, STATUS) VALUES ('MT707', '707', 'MT707', 'A');

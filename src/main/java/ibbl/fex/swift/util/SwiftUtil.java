@@ -298,7 +298,7 @@ public class SwiftUtil {
 					header = new SwiftHeader();
 					network = new SwiftNetwork();
 					comments = new SwiftComments();
-					mtBean = new MTBean(header, body, comments, network, msgType);
+					mtBean = new MTBean(header, body, comments, network, swiftMsg.getMsgType());
 					currentSwiftMsgID = newSwiftMsgID;
 					mtBean.setId(currentSwiftMsgID);
 					mtBean.setUserID(userID);

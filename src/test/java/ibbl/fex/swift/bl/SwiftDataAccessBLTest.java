@@ -72,9 +72,9 @@ public class SwiftDataAccessBLTest {
 	private Vector<SwiftMsg> rows(MTBean mtBean, String msgID, String status) {
 		Date now = new Date();
 		Vector<SwiftMsg> rows = mtBean.getHeader().toSwiftMsg(msgID, "H" + msgID, "note", now,
-				mtBean.getBody().getF20TransactionReferenceNumber(), status, "MT103", "user1", "CBS" + msgID);
+				mtBean.getBody().getF20TransactionReferenceNumber(), status, mtBean.getMsgType(), "user1", "CBS" + msgID);
 		rows.addAll(mtBean.getBody().toSwiftMsg(msgID, "H" + msgID, "note", now,
-				mtBean.getBody().getF20TransactionReferenceNumber(), status, "MT103", "user1", "CBS" + msgID));
+				mtBean.getBody().getF20TransactionReferenceNumber(), status, mtBean.getMsgType(), "user1", "CBS" + msgID));
 		return rows;
 	}
 
@@ -119,6 +119,38 @@ public class SwiftDataAccessBLTest {
 		assertEquals("USD", row.getCurrency());
 		assertEquals("IBBLBDDH213", row.getSender());
 		assertEquals("CBS" + msgID, row.getCbsRefNo());
+	}
+
+	@Test
+	public void mt700TextsComeBackWholeAndEachListedMessageKeepsItsType() throws Exception {
+		String lcID = newRef(), paymentID = newRef();
+		MTBean lc = new MTBean(mt103(lcID).getHeader(), new SwiftBody(), null, null, "MT700");
+		lc.getBody().setF20TransactionReferenceNumber(lcID);
+		lc.getBody().setF32BCurrency("EUR");
+		lc.getBody().setF32BAmount("70000,");
+		StringBuilder documents = new StringBuilder();
+		while (documents.length() < 5000) {
+			documents.append("SIGNED COMMERCIAL INVOICE IN 6 COPIES\r\n");
+		}
+		lc.getBody().setF45ADescriptionGoodsServices("100 MT RAW COTTON");
+		lc.getBody().setF46ADocumentsRequired(documents.toString());
+		lc.getBody().setF47AAdditionalConditions("ALL DOCUMENTS IN ENGLISH");
+		bl.recordSwiftMsgs(rows(lc, lcID, "NEW"));
+		bl.recordSwiftMsgs(rows(mt103(paymentID), paymentID, "NEW"));
+
+		SwiftBody fetched = bl.fetchMTBean(byMsgID(lcID)).getBody();
+		assertEquals("100 MT RAW COTTON", fetched.getF45ADescriptionGoodsServices());
+		assertEquals(documents.toString(), fetched.getF46ADocumentsRequired());
+		assertEquals("ALL DOCUMENTS IN ENGLISH", fetched.getF47AAdditionalConditions());
+
+		SwiftRequestBean request = new SwiftRequestBean();
+		request.setSwiftMsgIDList(Arrays.asList(lcID, paymentID));
+		Vector<SwiftCoreBean> listed = SwiftUtil.toSwiftCoreBean(bl.fetchMTBeans(request));
+		assertEquals(2, listed.size());
+		for (SwiftCoreBean row : listed) {
+			assertEquals(row.getSwiftMsgID().equals(lcID) ? "MT700" : "MT103", row.getMsgType());
+			assertEquals(row.getSwiftMsgID().equals(lcID) ? "EUR" : "USD", row.getCurrency());
+		}
 	}
 
 	@Test
