@@ -3,6 +3,7 @@ package ibbl.fex.swift.core.validator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import ibbl.fex.swift.core.bean.SwiftBody;
 import ibbl.fex.swift.core.bean.SwiftHeader;
@@ -181,7 +182,8 @@ public class SwiftValidatorTest {
 	@Test
 	public void mt700Rules() {
 		SwiftBody body = mt700();
-		body.setF39APercentageCreditAmountTolerance("10/10");
+		body.setF39ATolerance1("10");
+		body.setF39ATolerance2("10");
 		body.setF39BMaximumCreditAmount("30000,");
 		body.setF42CDraftsAt("AT SIGHT");
 		body.setF44CShipmentDate(new Date());
@@ -200,6 +202,8 @@ public class SwiftValidatorTest {
 	@Test
 	public void bodyAndUtilChecksReadTheSameMetadata() {
 		assertFalse(SwiftUtil.validateField("MT103", "f71ADetailsCharges", "ALL"));
+		assertTrue(SwiftUtil.validateField("MT103", "f32AValueDate", "261210"));
+		assertFalse(SwiftUtil.validateField("MT103", "f32AValueDate", "10-12-26"));
 		assertFalse(SwiftUtil.validateRequiredField("MT202", "f21RelatedReference", ""));
 		assertEquals("58a Beneficiary Institution", SwiftUtil.validateGroupField("MT202", "f58aBeneficiaryInstitution", "").getFieldCode());
 		assertNull(SwiftUtil.validateGroupField("MT202", "f58aBeneficiaryInstitution", "F58D"));

@@ -14,7 +14,7 @@ public class MT700Rules extends MTRules {
 		List<ValidateErrorBean> errorBeans = new ArrayList<ValidateErrorBean>();
 		ValidateErrorBean errorBean=null;
 		
-		if(!GeneralUtil.isBlankOrNull(swiftBody.getF39APercentageCreditAmountTolerance()) && !GeneralUtil.isBlankOrNull(swiftBody.getF39BMaximumCreditAmount())){
+		if((!GeneralUtil.isBlankOrNull(swiftBody.getF39ATolerance1()) || !GeneralUtil.isBlankOrNull(swiftBody.getF39ATolerance2())) && !GeneralUtil.isBlankOrNull(swiftBody.getF39BMaximumCreditAmount())){
 			errorBean=new ValidateErrorBean();
 			errorBean.setFieldCode("Field 39A & Field 39B");
 			errorBean.setDescription("Either field 39A or 39B, but not both, may be present (Error code(s): D05...");
