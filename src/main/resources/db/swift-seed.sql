@@ -175,7 +175,7 @@ INSERT INTO T_SWIFT_FIELD (OID, MSG_TYPE_OID, FIELD_CODE, FIELD_NAME, FIELD_DESC
 ('F7001046', 'MT700', '7001046', 'f46ADocumentsRequired', '46A Documents Required', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,65}', '65', '100', 'B', 'A'),
 ('F7001050', 'MT700', '7001050', 'f47AAdditionalConditions', '47A Additional Conditions', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,65}', '65', '100', 'B', 'A'),
 ('F7002046', 'MT700', '7002046', 'f71BCharges', '71B Charges', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '6', 'B', 'A'),
-('F7002047', 'MT700', '7002047', 'f48PeriodForPresentation', '48 Period For Presentation', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '1', 'B', 'A'),
+('F7002047', 'MT700', '7002047', 'f48PeriodForPresentation', '48 Period For Presentation', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,35}', '35', '4', 'B', 'A'),
 ('F7002048', 'MT700', '7002048', 'f49ConfirmationInstructions', '49 Confirmation Instructions', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,7}', '7', '1', 'B', 'A'),
 ('F7002049', 'MT700', '7002049', 'f78InstructionsNegotiatingBank', '78 Instructions Negotiating Bank', 'N', '[A-Za-z0-9/\-?:().,''+ ]{0,65}', '65', '12', 'B', 'A'),
 ('F7002050', 'MT700', '7002050', 'f57APartyIdentifier', '57A Party Identifier', 'N', '[A-Za-z0-9/\-?:().,''+ ]{1,35}', '35', '1', 'B', 'A'),

@@ -15,6 +15,7 @@ import ibbl.fex.common.bean.ShipmentType;
 import ibbl.fex.common.bean.TraderType;
 import ibbl.fex.swift.core.bean.SwiftBody;
 import ibbl.fex.swift.core.bean.SwiftHeader;
+import ibbl.fex.swift.core.validator.SwiftValidator;
 import ibbl.fex.swift.mt.bean.MTBean;
 
 import java.text.ParseException;
@@ -130,14 +131,17 @@ public class MTBuilderUtilTest {
 	public void mt700TakesTheBestMatchingKeyAndFillsTheLookedUpParties() throws Exception {
 		MTBean mtBean = mtBean("MT700");
 		mtBean.getBody().setF49ConfirmationInstructions("CONFIRM");
-		// by air (02, score 4) and FOB (2005, score 3): the air key wins over the FOB one
+		// by air (02, score 4) and FOB (2005, score 3): the key with both wins over the air one and the FOB one
 		SwiftBody body = MTBuilderUtil.buildMT700Bean(mtBean, importLC("1101", "1001", "02", "2005"), "u1", "").getBody();
 
 		assertEquals("(1) SIGNED COMMERCIAL INVOICE IN 6 FOLDS SHOWING H.S. CODE 5208.52, LCAF NO. 12345, IRC NO. BA-0123456, "
-				+ "BIN 000123456-0101 AND TIN 123456789012 OF THE APPLICANT.\n(2) AIRWAY BILL FROM ANY AIRPORT OF China TO SHANGHAI "
-				+ "CONSIGNED TO ISLAMI BANK BANGLADESH LTD., HEAD OFFICE COMPLEX BRANCH BRANCH NOTIFY APPLICANT.\n"
+				+ "BIN 000123456-0101 AND TIN 123456789012 OF THE APPLICANT.\n(2) AIRWAY BILL FROM ANY AIRPORT OF China TO ANY AIRPORT OF BANGLADESH "
+				+ "CONSIGNED TO ISLAMI BANK BANGLADESH LTD., HEAD OFFICE COMPLEX BRANCH NOTIFY APPLICANT.\n"
 				+ "(3) CERTIFICATE OF ORIGIN ISSUED BY THE CHAMBER OF COMMERCE OF China.", body.getF46ADocumentsRequired());
 		assertEquals("ANY PORT OF China", body.getF44ADispatchReceipt());
+		// FOB names the port of shipment: the destination is written without it
+		assertEquals("ANY PORT OF BANGLADESH", body.getF44BDestinationTransportationDelivery());
+		assertEquals(0, SwiftValidator.validateFieldData("MT700", "f48PeriodForPresentation", body.getF48PeriodForPresentation()).size());
 		assertEquals("WHEAT, QUANTITY 12000.0 YDS AT 2.15 PER YDS, H.S. CODE 5208.52, ORIGIN China, FOB SHANGHAI (INCOTERMS 2010), "
 				+ "SHIPMENT BY Air, AS PER PROFORMA INVOICE NO. PI-117 DATED 15.01.2024. 5 PCT MORE OR LESS IN QUANTITY AND AMOUNT ACCEPTABLE.",
 				body.getF45ADescriptionGoodsServices());
@@ -148,7 +152,7 @@ public class MTBuilderUtilTest {
 				+ "DATED 10.01.2024 OF Crescent Takaful Insurance Ltd, 12 Dilkusha C/A, Dhaka-1000, FAX +880-2-9560011, "
 				+ "E-MAIL cover@crescent-takaful.example,"));
 		assertTrue(body.getF47AAdditionalConditions().endsWith("(3) APPLICANT: PLOT 7  AND  8, SAVAR EPZ, DHAKA, E-MAIL IMPORT at RUPALI-KNIT.EXAMPLE.\n"
-				+ "(4) ISSUING BANK: HEAD OFFICE COMPLEX BRANCH BRANCH, FAX +880-2-9560101, E-MAIL hocb at ibbl.example."));
+				+ "(4) ISSUING BANK: HEAD OFFICE COMPLEX BRANCH, FAX +880-2-9560101, E-MAIL hocb at ibbl.example."));
 	}
 
 	private static SwiftBody mt707(ImportLCBean lc, String templateType) {
@@ -188,8 +192,8 @@ public class MTBuilderUtilTest {
 		assertEquals("$$$$SHANGHAI TEXTILE CO, 88 NANJING ROAD", body.getF59NameAndAddress());
 
 		body = mt707(lc, "7078");
-		assertEquals("LAST DATE OF SHIPMENT AND EXPIRY DATE EXTENDED AS ABOVE. SHIPMENT FROM CHINA TO CHATTOGRAM SEA PORT BY SEA, "
-				+ "TOLERANCE 5 PCT.", body.getF79Narrative());
+		assertEquals("LAST DATE OF SHIPMENT AND EXPIRY DATE EXTENDED AS ABOVE. SHIPMENT FROM CHINA TO BANGLADESH BY SEA, "
+				+ "CIF CHATTOGRAM SEA PORT, TOLERANCE 5 PCT.", body.getF79Narrative());
 		assertEquals(date("30.04.2024"), body.getF31ENewDateExpiry());
 		assertEquals(date("31.03.2024"), body.getF44CShipmentDate());
 		assertEquals("PLEASE ADVISE THE BENEFICIARY OF THE EXTENSION.", body.getF72NarrativeLine());
