@@ -15,6 +15,8 @@ import ibbl.fex.swift.core.bean.SwiftHistoryDetails;
 import ibbl.fex.swift.core.bean.SwiftMsg;
 import ibbl.fex.swift.core.bean.SwiftRequestBean;
 import ibbl.fex.swift.core.bean.SwiftWSRequest;
+import ibbl.fex.swift.dl.dao.DAOFactory;
+import ibbl.fex.swift.dl.po.SwiftHistoryDetailsPO;
 import ibbl.fex.swift.exceptions.BusinessException;
 import ibbl.fex.swift.mt.bean.MTBean;
 import ibbl.fex.swift.util.DateUtil;
@@ -278,7 +280,21 @@ public class SwiftDataAccessBLTest {
 		assertEquals(1, rowDetails.size());
 		assertEquals("2000,00", rowDetails.get(0).getCurrentValue());
 		bodyDetails.addAll(headerDetails);
+		String historyID = newRef();
+		for (SwiftHistoryDetails detail : bodyDetails) {
+			detail.setHistoryId(historyID);
+		}
 		bl.recordSwiftHistoryDetails(bodyDetails);
+		List<String> stored = new Vector<String>();
+		for (SwiftHistoryDetailsPO row : DAOFactory.instance(DAOFactory.IMPLEMENTATION).getSwiftHistoryDetailsDAO(txID)
+				.fetchSwiftHistoryDetailList()) {
+			if (historyID.equals(row.getHistoryId())) {
+				stored.add(row.getFieldCode() + "=" + row.getCurrentValue());
+			}
+		}
+		assertEquals(5, stored.size());
+		assertTrue(stored.contains(SwiftInitializer.swiftFieldNameMap.get("MT103").get("f32AAmount").getFieldCode() + "=2000,00"));
+		assertTrue(stored.contains(SwiftInitializer.swiftFieldNameMap.get("MT103").get("mur").getFieldCode() + "=MUR1"));
 	}
 
 	@Test

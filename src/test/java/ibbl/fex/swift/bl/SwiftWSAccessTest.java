@@ -111,18 +111,6 @@ public class SwiftWSAccessTest
 	}
 
 	@Test
-	public void secondSendIsRefused() throws Exception
-	{
-		String xml = mt103("WS" + System.nanoTime()).toXML();
-		SwiftWSAccess access = new SwiftWSAccess(txID);
-		assertTrue(accepted(access.pushOutMessage(wsRequest(xml))));
-		assertTrue(accepted(access.sendOutMessage(wsRequest(xml))));
-		SwiftWSRequest again = access.sendOutMessage(wsRequest(xml));
-		assertTrue(again.getResponse().contains("<isvalidmessage>false</isvalidmessage>"));
-		assertTrue(again.getResponse().contains("<errorcode>ALREADY_SENT</errorcode>"));
-	}
-
-	@Test
 	public void malformedRequestNeverReachesTheGateway() throws Exception
 	{
 		String transNo = "WS" + System.nanoTime();

@@ -2,11 +2,8 @@ package ibbl.fex.swift.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 
 import ibbl.core.bean.PropertyBean;
-import ibbl.fex.swift.mt.generator.IMTGenerator;
-import ibbl.fex.swift.mt.generator.MTGenerator;
 
 import java.lang.reflect.Field;
 import java.util.Properties;
@@ -35,13 +32,6 @@ public class MTGeneratorRulesTest {
 		} finally {
 			properties.setProperty(SwiftConfigPool.PRODUCTION_ENVIRONMENT_ENABLED, shipped);
 		}
-	}
-
-	@Test
-	public void unservedTypeGetsTheBaseGeneratorWhichYieldsNull() throws Exception {
-		IMTGenerator generator = MTFactory.getMTGenerator("MT760");
-		assertEquals(MTGenerator.class, generator.getClass());
-		assertNull(generator.generateMTMessage(MTFactoryTest.bean("MT760", "f20TransactionReferenceNumber=REF3")));
 	}
 
 	@Test

@@ -18,7 +18,8 @@ public class MT195Generator extends MTGenerator {
 
 	@Override
 	public String generateMTMessage(MTBean mtBean) {
-		header = mtBean.getHeader(); body = mtBean.getBody();
+		header = mtBean.getHeader();
+		body = mtBean.getBody();
 		
 		MT732 mt732 = new MT732();
 		

@@ -14,7 +14,8 @@ public class MT199Generator extends MTGenerator {
 
 	@Override
 	public String generateMTMessage(MTBean mtBean) {
-		header = mtBean.getHeader(); body = mtBean.getBody();
+		header = mtBean.getHeader();
+		body = mtBean.getBody();
 		
 		MT199 mt199 = new MT199();
 		

@@ -15,7 +15,8 @@ public class MT701Generator extends MTGenerator {
 
 	@Override
 	public String generateMTMessage(MTBean mtBean) {
-		header = mtBean.getHeader(); body = mtBean.getBody();
+		header = mtBean.getHeader();
+		body = mtBean.getBody();
 		
 		MT701 mT701 = new MT701();
 		

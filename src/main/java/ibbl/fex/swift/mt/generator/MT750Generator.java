@@ -22,7 +22,8 @@ public class MT750Generator extends MTGenerator {
 
 	@Override
 	public String generateMTMessage(MTBean amendment) {
-		header = amendment.getHeader(); body = amendment.getBody();
+		header = amendment.getHeader();
+		body = amendment.getBody();
 		MT750 mt750 = new MT750();
 		if (GeneralUtil.isBlankOrNull(header.getLogicalTerminal()) || GeneralUtil.isBlankOrNull(header.getSenderInstitution())) {
 		}
