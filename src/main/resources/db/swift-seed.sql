@@ -797,7 +797,7 @@ INSERT INTO T_SWIFT_SENDER_DETAILS (OID, BRANCH_CODE, INSTITUTION) VALUES
 -- Option groups of MT103, MT202 and MT700. GROUP_NAME is the option selector of SwiftBody;
 -- SUB_GROUP_NAME is the option the selector holds (as SwiftWebUtil.buildMTWebBean sets it);
 -- DETAILS_NAME is the SwiftBody property of that option. A group action's MSG_TYPE is the type without "MT".
--- MT202's 56a and 57a and MT700's 57a have groups of their own, with only the options these types have.
+-- MT202's 56a and 57a and MT700's 57a have no option C: they take the groups F56aNoC and F57aNoC.
 INSERT INTO T_SWIFT_FIELD_GROUP (OID, GROUP_ID, GROUP_NAME, REQUIRED, GROUP_DESC) VALUES
 ('F41a', 'F41a', 'f41aAvailableWith', 'Y', '41a Available With By'),
 ('F42a', 'F42a', 'f42a2Drawee', 'N', '42a Drawee'),
@@ -811,19 +811,18 @@ INSERT INTO T_SWIFT_FIELD_GROUP (OID, GROUP_ID, GROUP_NAME, REQUIRED, GROUP_DESC
 ('F57a', 'F57a', 'f57aAccountWithInstitution', 'N', '57a Account With Institution'),
 ('F58a', 'F58a', 'f58aBeneficiaryInstitution', 'Y', '58a Beneficiary Institution'),
 ('F59a', 'F59a', 'f59aBeneficiaryCustomer', 'Y', '59a Beneficiary Customer'),
-('F56a202', 'F56a202', 'f56aIntermediary', 'N', '56a Intermediary'),
-('F57a202', 'F57a202', 'f57aAccountWithInstitution', 'N', '57a Account With Institution'),
-('F57a700', 'F57a700', 'f57aAccountWithInstitution', 'N', '57a Account With Institution');
+('F56aNoC', 'F56aNoC', 'f56aIntermediary', 'N', '56a Intermediary'),
+('F57aNoC', 'F57aNoC', 'f57aAccountWithInstitution', 'N', '57a Account With Institution');
 INSERT INTO T_SWIFT_MSG_TYPE_FIELD_GROUP (MSG_TYPE_OID, FIELD_GROUP_OID) VALUES
 ('MT103', 'F50a'), ('MT103', 'F52a'), ('MT103', 'F53a'), ('MT103', 'F54a'), ('MT103', 'F55a'), ('MT103', 'F56a'), ('MT103', 'F57a'), ('MT103', 'F59a'),
-('MT202', 'F52a'), ('MT202', 'F53a'), ('MT202', 'F54a'), ('MT202', 'F56a202'), ('MT202', 'F57a202'), ('MT202', 'F58a'),
-('MT700', 'F41a'), ('MT700', 'F42a'), ('MT700', 'F51a'), ('MT700', 'F57a700');
+('MT202', 'F52a'), ('MT202', 'F53a'), ('MT202', 'F54a'), ('MT202', 'F56aNoC'), ('MT202', 'F57aNoC'), ('MT202', 'F58a'),
+('MT700', 'F41a'), ('MT700', 'F42a'), ('MT700', 'F51a'), ('MT700', 'F57aNoC');
 INSERT INTO T_SWIFT_FIELD_GROUP_ACTION (OID, MSG_TYPE, GROUP_ID, GROUP_ACTION) VALUES
 ('A103F50a', '103', 'F50a', 'Y'), ('A103F52a', '103', 'F52a', 'Y'), ('A103F53a', '103', 'F53a', 'Y'), ('A103F54a', '103', 'F54a', 'Y'),
 ('A103F55a', '103', 'F55a', 'Y'), ('A103F56a', '103', 'F56a', 'Y'), ('A103F57a', '103', 'F57a', 'Y'), ('A103F59a', '103', 'F59a', 'Y'),
-('A202F52a', '202', 'F52a', 'Y'), ('A202F53a', '202', 'F53a', 'Y'), ('A202F54a', '202', 'F54a', 'Y'), ('A202F56a', '202', 'F56a202', 'Y'),
-('A202F57a', '202', 'F57a202', 'Y'), ('A202F58a', '202', 'F58a', 'Y'),
-('A700F41a', '700', 'F41a', 'Y'), ('A700F42a', '700', 'F42a', 'Y'), ('A700F51a', '700', 'F51a', 'Y'), ('A700F57a', '700', 'F57a700', 'Y');
+('A202F52a', '202', 'F52a', 'Y'), ('A202F53a', '202', 'F53a', 'Y'), ('A202F54a', '202', 'F54a', 'Y'), ('A202F56a', '202', 'F56aNoC', 'Y'),
+('A202F57a', '202', 'F57aNoC', 'Y'), ('A202F58a', '202', 'F58a', 'Y'),
+('A700F41a', '700', 'F41a', 'Y'), ('A700F42a', '700', 'F42a', 'Y'), ('A700F51a', '700', 'F51a', 'Y'), ('A700F57a', '700', 'F57aNoC', 'Y');
 INSERT INTO T_SWIFT_FIELD_SUB_GROUP (OID, SUB_GROUP_ID, GROUP_ID, SUB_GROUP_NAME) VALUES
 ('F41A', 'F41A', 'F41a', 'F41A'), ('F41D', 'F41D', 'F41a', 'F41D'),
 ('F42A', 'F42A', 'F42a', 'F42A'), ('F42D', 'F42D', 'F42a', 'F42D'),
@@ -837,9 +836,8 @@ INSERT INTO T_SWIFT_FIELD_SUB_GROUP (OID, SUB_GROUP_ID, GROUP_ID, SUB_GROUP_NAME
 ('F57A', 'F57A', 'F57a', 'F57A'), ('F57B', 'F57B', 'F57a', 'F57B'), ('F57C', 'F57C', 'F57a', 'F57C'), ('F57D', 'F57D', 'F57a', 'F57D'),
 ('F58A', 'F58A', 'F58a', 'F58A'), ('F58D', 'F58D', 'F58a', 'F58D'),
 ('F59', 'F59', 'F59a', 'F59'), ('F59A', 'F59A', 'F59a', 'F59A'), ('F59F', 'F59F', 'F59a', 'F59F'),
-('F56A202', 'F56A202', 'F56a202', 'F56A'), ('F56D202', 'F56D202', 'F56a202', 'F56D'),
-('F57A202', 'F57A202', 'F57a202', 'F57A'), ('F57B202', 'F57B202', 'F57a202', 'F57B'), ('F57D202', 'F57D202', 'F57a202', 'F57D'),
-('F57A700', 'F57A700', 'F57a700', 'F57A'), ('F57B700', 'F57B700', 'F57a700', 'F57B'), ('F57D700', 'F57D700', 'F57a700', 'F57D');
+('F56ANoC', 'F56ANoC', 'F56aNoC', 'F56A'), ('F56DNoC', 'F56DNoC', 'F56aNoC', 'F56D'),
+('F57ANoC', 'F57ANoC', 'F57aNoC', 'F57A'), ('F57BNoC', 'F57BNoC', 'F57aNoC', 'F57B'), ('F57DNoC', 'F57DNoC', 'F57aNoC', 'F57D');
 INSERT INTO T_SWIFT_FIELD_SUB_GROUP_DETAILS (OID, SUB_GROUP_ID, DETAILS_NAME, REQUIRED) VALUES
 ('F41A1', 'F41A', 'f41AIdentifierCode', 'Y'), ('F41A2', 'F41A', 'f41ACode', 'Y'),
 ('F41D1', 'F41D', 'f41DNameAndAddress', 'Y'), ('F41D2', 'F41D', 'f41DCode', 'Y'),
@@ -874,14 +872,11 @@ INSERT INTO T_SWIFT_FIELD_SUB_GROUP_DETAILS (OID, SUB_GROUP_ID, DETAILS_NAME, RE
 ('F59A1', 'F59A', 'f59AIdentifierCode', 'Y'), ('F59A2', 'F59A', 'f59AAccount', 'N'),
 ('F59F1', 'F59F', 'f59FBeneficiaryCustomer', 'Y'), ('F59F2', 'F59F', 'f59FAccount', 'N'),
 ('F59F3', 'F59F', 'f59FAddressLine', 'N'), ('F59F4', 'F59F', 'f59FCountryAndTown', 'N'),
-('F56A2021', 'F56A202', 'f56AIdentifierCode', 'Y'), ('F56A2022', 'F56A202', 'f56APartyIdentifier', 'N'),
-('F56D2021', 'F56D202', 'f56DNameAndAddress', 'Y'), ('F56D2022', 'F56D202', 'f56DPartyIdentifier', 'N'),
-('F57A2021', 'F57A202', 'f57AIdentifierCode', 'Y'), ('F57A2022', 'F57A202', 'f57APartyIdentifier', 'N'),
-('F57B2021', 'F57B202', 'f57BLocation', 'N'), ('F57B2022', 'F57B202', 'f57BPartyIdentifier', 'N'),
-('F57D2021', 'F57D202', 'f57DNameAndAddress', 'Y'), ('F57D2022', 'F57D202', 'f57DPartyIdentifier', 'N'),
-('F57A7001', 'F57A700', 'f57AIdentifierCode', 'Y'), ('F57A7002', 'F57A700', 'f57APartyIdentifier', 'N'),
-('F57B7001', 'F57B700', 'f57BLocation', 'N'), ('F57B7002', 'F57B700', 'f57BPartyIdentifier', 'N'),
-('F57D7001', 'F57D700', 'f57DNameAndAddress', 'Y'), ('F57D7002', 'F57D700', 'f57DPartyIdentifier', 'N');
+('F56ANoC1', 'F56ANoC', 'f56AIdentifierCode', 'Y'), ('F56ANoC2', 'F56ANoC', 'f56APartyIdentifier', 'N'),
+('F56DNoC1', 'F56DNoC', 'f56DNameAndAddress', 'Y'), ('F56DNoC2', 'F56DNoC', 'f56DPartyIdentifier', 'N'),
+('F57ANoC1', 'F57ANoC', 'f57AIdentifierCode', 'Y'), ('F57ANoC2', 'F57ANoC', 'f57APartyIdentifier', 'N'),
+('F57BNoC1', 'F57BNoC', 'f57BLocation', 'N'), ('F57BNoC2', 'F57BNoC', 'f57BPartyIdentifier', 'N'),
+('F57DNoC1', 'F57DNoC', 'f57DNameAndAddress', 'Y'), ('F57DNoC2', 'F57DNoC', 'f57DPartyIdentifier', 'N');
 
 -- Format columns derived from the ones above: a date is six digits (yyMMdd, as SwiftValidator checks it);
 -- any other field is n*Lx for n lines of L characters, and a mandatory field needs at least one character.
