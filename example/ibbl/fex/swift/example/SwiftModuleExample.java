@@ -45,6 +45,7 @@ public class SwiftModuleExample {
 		BranchDatabase.start();
 
 		long txID = TransactionProvider.getInstance().beginTransactionByBrCode(RemittanceDictionary.IBW_BRANCH_CODE);
+		boolean done = false;
 		try {
 			SwiftDataAccessBL dataAccess = new SwiftDataAccessBL(txID);
 			String msgID = new SwiftIDGenerator(txID).generateID(1);
@@ -149,8 +150,9 @@ public class SwiftModuleExample {
 			System.out.println("MT202 from branch " + BranchDatabase.BRANCH_CODE + ": receiver "
 					+ fetched.getHeader().getReceiverInstitution() + ", 21 " + fetched.getBody().getF21RelatedReference()
 					+ ", 32A " + fetched.getBody().getF32ACurrency() + " " + fetched.getBody().getF32AAmount());
+			done = true;
 		} finally {
-			TransactionProvider.getInstance().endTransaction(txID, true);
+			TransactionProvider.getInstance().endTransaction(txID, done);
 			gateway.stop();
 		}
 	}

@@ -5,7 +5,7 @@ import com.thoughtworks.xstream.annotations.XStreamAlias;
 @XStreamAlias ("error") 
 public class XMMErrorBean
 {
-	@XStreamAlias ("trans_no")
+	@XStreamAlias ("fieldtag")
 	private String fieldTag;
 
 	@XStreamAlias ("formatoption")

@@ -39,10 +39,12 @@ public class SwiftWSAccess
 		catch (IOException e)
 		{
 			e.printStackTrace ();
+			swiftWSRequest.setErrorDetails (e.toString ());
 		}
 		catch (XMLStreamException e)
 		{
 			e.printStackTrace ();
+			swiftWSRequest.setErrorDetails (e.toString ());
 		}
 
 		return swiftWSRequest;
@@ -68,10 +70,12 @@ public class SwiftWSAccess
 		catch (IOException e)
 		{
 			e.printStackTrace ();
+			swiftWSRequest.setErrorDetails (e.toString ());
 		}
 		catch (XMLStreamException e)
 		{
 			e.printStackTrace ();
+			swiftWSRequest.setErrorDetails (e.toString ());
 		}
 
 		return swiftWSRequest;
@@ -97,10 +101,12 @@ public class SwiftWSAccess
 		catch (IOException e)
 		{
 			e.printStackTrace ();
+			swiftWSRequest.setErrorDetails (e.toString ());
 		}
 		catch (XMLStreamException e)
 		{
 			e.printStackTrace ();
+			swiftWSRequest.setErrorDetails (e.toString ());
 		}
 
 		return swiftWSRequest;

@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 import ibbl.core.TransactionProvider;
 import ibbl.fex.swift.core.bean.SwiftBody;
 import ibbl.fex.swift.core.bean.SwiftCoreBean;
+import ibbl.fex.swift.core.bean.SwiftFieldSubGroupDetails;
 import ibbl.fex.swift.core.bean.SwiftHeader;
 import ibbl.fex.swift.core.bean.SwiftHistory;
 import ibbl.fex.swift.core.bean.SwiftHistoryDetails;
@@ -16,7 +17,9 @@ import ibbl.fex.swift.core.bean.SwiftMsg;
 import ibbl.fex.swift.core.bean.SwiftRequestBean;
 import ibbl.fex.swift.core.bean.SwiftWSRequest;
 import ibbl.fex.swift.dl.dao.DAOFactory;
+import ibbl.fex.swift.dl.po.SwiftFieldPO;
 import ibbl.fex.swift.dl.po.SwiftHistoryDetailsPO;
+import ibbl.fex.swift.dl.po.SwiftMsgTypePO;
 import ibbl.fex.swift.exceptions.BusinessException;
 import ibbl.fex.swift.mt.bean.MTBean;
 import ibbl.fex.swift.util.DateUtil;
@@ -99,6 +102,13 @@ public class SwiftDataAccessBLTest {
 		assertTrue(bl.fetchSwiftMsgTypes().size() >= 3);
 		assertTrue(bl.fetchSwiftFields().size() >= SwiftInitializer.swiftFieldNameMap.get("MT103").size());
 		assertEquals(SwiftInitializer.getSwiftSenderDetails().size(), bl.fetchSwiftSenderDetails().size());
+
+		SwiftFieldSubGroupDetails identifierCode = SwiftInitializer.swiftFieldGroupNameMap.get("MT700")
+				.get("f41aAvailableWith").getSwiftFieldSubGroups().iterator().next().getSwiftFieldSubGroupDetails().iterator().next();
+		assertEquals("Y", identifierCode.toSwiftSubGroupDetailsPO().getRequired());
+		SwiftFieldPO fieldPO = new SwiftFieldPO();
+		fieldPO.getSwiftMsgTypes().add(new SwiftMsgTypePO());
+		assertEquals(1, fieldPO.toSwiftField().getSwiftMsgTypes().size());
 	}
 
 	@Test
@@ -134,9 +144,14 @@ public class SwiftDataAccessBLTest {
 		while (documents.length() < 5000) {
 			documents.append("SIGNED COMMERCIAL INVOICE IN 6 COPIES\r\n");
 		}
+		String draft = documents.toString() + documents + documents;
+		lc.getBody().setF45ADescriptionGoodsServices(draft);
+		lc.getBody().setF46ADocumentsRequired(draft);
+		lc.getBody().setF47AAdditionalConditions(draft);
 		lc.getBody().setF45ADescriptionGoodsServices("100 MT RAW COTTON");
 		lc.getBody().setF46ADocumentsRequired(documents.toString());
 		lc.getBody().setF47AAdditionalConditions("ALL DOCUMENTS IN ENGLISH");
+		assertEquals("ALL DOCUMENTS IN ENGLISH", lc.getBody().getF47AAdditionalConditions("MT700"));
 		bl.recordSwiftMsgs(rows(lc, lcID, "NEW"));
 		bl.recordSwiftMsgs(rows(mt103(paymentID), paymentID, "NEW"));
 

@@ -97,6 +97,7 @@ public class SwiftWSAccessTest
 		assertTrue(sent.getResponse().contains("<trans_no>" + transNo + "</trans_no>"));
 		assertTrue(accepted(sent));
 		assertNotNull(sent.getResponseDate());
+		assertTrue(access.sendOutMessage(wsRequest(bean.toXML())).getResponse().contains("<fieldtag>trans_no</fieldtag>"));
 
 		sent.setTransRefNo(transNo);
 		SwiftDataAccessBL accessBL = new SwiftDataAccessBL(txID);
@@ -119,7 +120,9 @@ public class SwiftWSAccessTest
 				xml.replaceAll("<trans_no>.*</trans_no>", ""), xml.replace("</request>", "") };
 		for (String bad : malformed)
 		{
-			assertNull(new SwiftWSAccess(txID).pushOutMessage(wsRequest(bad)).getResponse());
+			SwiftWSRequest refused = new SwiftWSAccess(txID).pushOutMessage(wsRequest(bad));
+			assertNull(refused.getResponse());
+			assertNotNull(refused.getErrorDetails());
 			try
 			{
 				XMMClient.pushOutMessage(bad);
@@ -142,9 +145,14 @@ public class SwiftWSAccessTest
 		try
 		{
 			String xml = mt103("WS" + System.nanoTime()).toXML();
-			SwiftWSRequest wsRequest = new SwiftWSAccess(txID).pushOutMessage(wsRequest(xml));
-			assertNull(wsRequest.getResponse());
-			assertNull(wsRequest.getResponseDate());
+			SwiftWSAccess access = new SwiftWSAccess(txID);
+			for (SwiftWSRequest wsRequest : new SwiftWSRequest[] { access.pushOutMessage(wsRequest(xml)),
+					access.updateOutMessage(wsRequest(xml)), access.sendOutMessage(wsRequest(xml)) })
+			{
+				assertNull(wsRequest.getResponse());
+				assertNull(wsRequest.getResponseDate());
+				assertTrue(wsRequest.getErrorDetails().contains("Connection refused"));
+			}
 			try
 			{
 				XMMClient.pushOutMessage(xml);

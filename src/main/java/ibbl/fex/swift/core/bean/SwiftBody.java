@@ -1873,7 +1873,7 @@ public class SwiftBody implements Serializable {
 	}
 
 	public String getF45ADescriptionGoodsServices(String msgType) {
-		if (!GeneralUtil.isBlankOrNull(f45ADescriptionGoodsServices)) {
+		if (!GeneralUtil.isBlankOrNull(getF45ADescriptionGoodsServices())) {
 			return SwiftUtil.wrapValue(msgType, f45ADescriptionGoodsServices, "f45ADescriptionGoodsServices");
 		} else {
 			return null;
@@ -1883,6 +1883,7 @@ public class SwiftBody implements Serializable {
 	public void setF45ADescriptionGoodsServices(String f45ADescriptionGoodsServices) {
 		// split into the stored parts
 		this.f45ADescriptionGoodsServices = f45ADescriptionGoodsServices;
+		this.f45A1DescriptionGoodsServices = this.f45A2DescriptionGoodsServices = null;
 		String a1;
 		String a2;
 		if (!GeneralUtil.isBlankOrNull(f45ADescriptionGoodsServices)) {
@@ -1921,7 +1922,7 @@ public class SwiftBody implements Serializable {
 	}
 
 	public String getF46ADocumentsRequired(String msgType) {
-		if (!GeneralUtil.isBlankOrNull(f46ADocumentsRequired)) {
+		if (!GeneralUtil.isBlankOrNull(getF46ADocumentsRequired())) {
 			return SwiftUtil.wrapValue(msgType, f46ADocumentsRequired, "f46ADocumentsRequired");
 		} else {
 			return null;
@@ -1931,6 +1932,7 @@ public class SwiftBody implements Serializable {
 	public void setF46ADocumentsRequired(String f46ADocumentsRequired) {
 		// split into the stored parts
 		this.f46ADocumentsRequired = f46ADocumentsRequired;
+		this.f46A1DocumentsRequired = this.f46A2DocumentsRequired = this.f46A3DocumentsRequired = null;
 		String a1;
 		String a2;
 		String a3;
@@ -2163,7 +2165,7 @@ public class SwiftBody implements Serializable {
 	}
 
 	public String getF47AAdditionalConditions(String msgType) {
-		if (!GeneralUtil.isBlankOrNull(f47AAdditionalConditions)) {
+		if (!GeneralUtil.isBlankOrNull(getF47AAdditionalConditions())) {
 			return SwiftUtil.wrapValue(msgType, f47AAdditionalConditions, "f47AAdditionalConditions");
 		} else {
 			return null;
@@ -2172,6 +2174,7 @@ public class SwiftBody implements Serializable {
 
 	public void setF47AAdditionalConditions(String f47aAdditionalConditions) {
 		this.f47AAdditionalConditions = f47aAdditionalConditions;
+		this.f47A1AdditionalConditions = this.f47A2AdditionalConditions = null;
 		String a1;
 		String a2;
 		if (!GeneralUtil.isBlankOrNull(f47aAdditionalConditions)) {
@@ -4308,7 +4311,7 @@ public class SwiftBody implements Serializable {
 						}
 					}
 
-				} else {
+				} else if (SwiftInitializer.swiftFieldGroupNameMap.get(msgType).get(field.getName()) != null) {
 					// validate all sub group fields
 					for (SwiftFieldGroupAction groupAction : SwiftInitializer.swiftFieldGroupNameMap.get(msgType)
 							.get(field.getName()).getSwiftFieldGroupActions()) {

@@ -113,11 +113,12 @@ public class SwiftFieldSubGroupDetails implements Serializable {
 		swiftSubGroupDetailsPO.setFieldCode(fieldCode);
 		swiftSubGroupDetailsPO.setSubGroupID(subGroupID);
 		swiftSubGroupDetailsPO.setRequired(required);
-		swiftSubGroupDetailsPO.setRequired(finFormat);
-		swiftSubGroupDetailsPO.setRequired(regularExpression);
+		swiftSubGroupDetailsPO.setFinFormat(finFormat);
+		swiftSubGroupDetailsPO.setRegularExpression(regularExpression);
 		swiftSubGroupDetailsPO.setMinLength(minLength);
 		swiftSubGroupDetailsPO.setMaxLength(maxLength);
 		swiftSubGroupDetailsPO.setMaxLine(maxLine);
+		swiftSubGroupDetailsPO.setStatus(status);
 		return swiftSubGroupDetailsPO;
 	}
 }

@@ -170,6 +170,7 @@ public class SwiftValidator {
                             errorBean.setFieldCode(field.getFieldDesc());
                             errorBean.setDescription("Field data is invalid (Lines are needed to rearrange)");
                             errorBeans.add(errorBean);
+                            break;
                         }
                     }
                 } else {

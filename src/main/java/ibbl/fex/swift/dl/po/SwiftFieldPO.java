@@ -133,7 +133,7 @@ public class SwiftFieldPO implements Serializable{
 		swiftField.setFieldNature(fieldNature);
 		swiftField.setStatus(status);
 		
-		if(swiftMsgTypes != null && swiftMsgTypes.size() == 0){
+		if(swiftMsgTypes != null && swiftMsgTypes.size() > 0){
 			  for(SwiftMsgTypePO msgTypePO: swiftMsgTypes){	  
 				  swiftField.getSwiftMsgTypes().add(msgTypePO.toSwiftMsgType());
 			  }

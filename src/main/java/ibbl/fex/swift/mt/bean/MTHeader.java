@@ -44,7 +44,7 @@ public class MTHeader implements Serializable {
 
     public Vector<SwiftMsg> toSwiftMsg( String swiftMsgID, String histID, String note,
                              Date postDate, String refID, String cbsRefID,
-                             String status, String userID ) {
+                             String status, String userID, String msgType ) {
         Vector<SwiftMsg> swiftMsgs = new Vector<SwiftMsg>();
         Field[] declaredFields = this.getClass().getDeclaredFields();
         List<Field> fieldList = new ArrayList<Field>(Arrays.asList(declaredFields));
@@ -55,8 +55,10 @@ public class MTHeader implements Serializable {
                 SwiftMsg swiftMsg = new SwiftMsg(swiftMsgID, histID, note, postDate, refID,
                         cbsRefID, status, userID);
 
-                if( SwiftInitializer.swiftFieldNameMap.get(field.getName()) != null && field.get(this) != null ) {
-                    swiftMsg.setSwiftFieldCode(SwiftInitializer.swiftFieldNameMap.get( swiftMsg.getMsgType() ).get(field.getName()).getFieldCode());
+                field.setAccessible(true);
+                if( SwiftInitializer.swiftFieldNameMap.get(msgType).get(field.getName()) != null && field.get(this) != null ) {
+                    swiftMsg.setSwiftFieldCode(SwiftInitializer.swiftFieldNameMap.get( msgType ).get(field.getName()).getFieldCode());
+                    swiftMsg.setMsgType(msgType);
 
                     String value = "";
                     if( field.get(this) instanceof String ) {

@@ -2,6 +2,7 @@ package ibbl.fex.swift.mt.remote;
 
 import ibbl.fex.swift.core.bean.SwiftBody;
 import ibbl.fex.swift.core.bean.SwiftHeader;
+import ibbl.fex.swift.exceptions.InfrastructureException;
 import ibbl.fex.swift.mt.bean.MTBean;
 import ibbl.fex.swift.mt.remote.bean.RemoteRequestBean;
 import ibbl.fex.swift.util.GeneralUtil;
@@ -1442,7 +1443,8 @@ public class RemoteQueryController {
 			}
 			remoteCommonDBAccess.closeConnection();
 		}catch(Exception ex){
-			// errors are swallowed; whatever was collected so far is returned
+			// a failed fetch is passed on, not returned as a partial bean
+			throw new InfrastructureException(ex);
 		}finally {
 			try {
 				if(remoteCommonDBAccess != null){

@@ -169,6 +169,11 @@ public class SwiftValidatorTest {
 		body.setF71GAmount("5,");
 		body.setF71ADetailsCharges("OUR");
 		assertEquals(Arrays.asList("Field 71F,71G,33B"), codes("MT103", body, header()));
+
+		body = mt103();
+		body.setF42MMixedPaymentDetails("50 PCT AT SIGHT");
+		body.setF42PDeferredPaymentDetails("50 PCT AT 90 DAYS");
+		assertEquals(Arrays.asList("Field 42C, Field4 2a, Field 42M & Field 42P"), codes("MT103", body, header()));
 	}
 
 	@Test
@@ -189,6 +194,13 @@ public class SwiftValidatorTest {
 		body.setF44CShipmentDate(new Date());
 		body.setF44DShipmentPeriod("JUNE 2024");
 		assertEquals(Arrays.asList("Field 39A & Field 39B", "Field 42C & Field 42a", "Field 44C & Field 44D"), codes("MT700", body, header()));
+
+		body = mt700();
+		body.setF42CDraftsAt("AT SIGHT");
+		body.setF42a2Drawee("F42A");
+		body.setF42AIdentifierCode("CITIUS33");
+		body.setF42MMixedPaymentDetails("50 PCT AT SIGHT");
+		assertEquals(Arrays.asList("Field 42C, Field4 2a, Field 42M & Field 42P"), codes("MT700", body, header()));
 	}
 
 	@Test

@@ -2,8 +2,10 @@ package ibbl.fex.swift.mt.remote;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
 import ibbl.fex.swift.core.bean.SwiftBody;
+import ibbl.fex.swift.exceptions.InfrastructureException;
 import ibbl.fex.swift.mt.bean.MTBean;
 import ibbl.fex.swift.mt.remote.bean.RemoteRequestBean;
 import ibbl.remote.stub.BranchDatabase;
@@ -229,9 +231,13 @@ public class RemoteQueryControllerTest {
 	}
 
 	@Test
-	public void unknownQueryTypeBlankReferenceOrBranchWithoutSettingGivesNull() {
+	public void unknownQueryTypeOrBlankReferenceGivesNullAndABranchWithoutSettingFails() {
 		assertNull(fetch("fetchMT999UnknownQuery", BranchDatabase.BRANCH_CODE, DEAL));
 		assertNull(fetch("fetchMT202DealIBWQuery", BranchDatabase.BRANCH_CODE, " "));
-		assertNull(fetch("fetchMT202DealIBWQuery", "101", DEAL));
+		try {
+			fetch("fetchMT202DealIBWQuery", "101", DEAL);
+			fail("branch 101 has no database setting");
+		} catch (InfrastructureException e) {
+		}
 	}
 }

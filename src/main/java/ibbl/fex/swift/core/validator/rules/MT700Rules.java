@@ -38,7 +38,7 @@ public class MT700Rules extends MTRules {
 			}
 		}
 		
-		if(!GeneralUtil.isBlankOrNull(swiftBody.getF42CDraftsAt()) && !GeneralUtil.isBlankOrNull(swiftBody.getF42a2Drawee()) && !GeneralUtil.isBlankOrNull(swiftBody.getF42MMixedPaymentDetails()) && !GeneralUtil.isBlankOrNull(swiftBody.getF42PDeferredPaymentDetails())){
+		if((GeneralUtil.isBlankOrNull(swiftBody.getF42CDraftsAt()) && GeneralUtil.isBlankOrNull(swiftBody.getF42a2Drawee()) ? 0 : 1) + (GeneralUtil.isBlankOrNull(swiftBody.getF42MMixedPaymentDetails()) ? 0 : 1) + (GeneralUtil.isBlankOrNull(swiftBody.getF42PDeferredPaymentDetails()) ? 0 : 1) > 1){
 			errorBean=new ValidateErrorBean();
 			errorBean.setFieldCode("Field 42C, Field4 2a, Field 42M & Field 42P");
 			errorBean.setDescription("Either fields 42C and 42a together, or field 42M alone, or field 42P alone may be present. No other combination of these fields is allowed (Error code(s): C90");

@@ -90,6 +90,7 @@ public class SwiftMsgDAOImp extends GenericImpDAO<SwiftMsgPO, Long> implements S
 			
 			String pageSize = requestBean.getPageSize() == null? "": requestBean.getPageSize().toString();
 			
+			crit.addOrder(Order.asc("swiftMsgID"));
 			if(!GeneralUtil.isBlankOrNull(pageSize)){			
 				  crit.setMaxResults(requestBean.getPageSize());
 				  crit.setFirstResult(requestBean.getPageNo() * requestBean.getPageSize());
