@@ -18,13 +18,14 @@ import org.junit.runners.Parameterized;
 import org.junit.runners.Parameterized.Parameter;
 import org.junit.runners.Parameterized.Parameters;
 
+import com.prowidesoftware.swift.model.SwiftMessage;
 import com.prowidesoftware.swift.model.Tag;
 import com.prowidesoftware.swift.model.mt.AbstractMT;
 
 /**
  * Every type MTFactory serves, generated from a small bean of its own fields on the seeded metadata,
- * and parsed back with Prowide: the text block must hold exactly the tags and values given ("@" is today, yyMMdd);
- * the values are wrapped to the seeded MAX_LENGTH.
+ * and parsed back with Prowide: block 2 must name the type, and the text block must hold exactly the tags and values
+ * given ("@" is today, yyMMdd); the values are wrapped to the seeded MAX_LENGTH.
  */
 @RunWith(Parameterized.class)
 public class MTFactoryTest {
@@ -47,8 +48,9 @@ public class MTFactoryTest {
 			{ "MT295", G732, T732 }, { "MT296", G732, T732 }, { "MT299", G99, T99 },
 			{ "MT300", "f22AOperationType=NEWT|f94AOperationScope=BILA|f30TTradeDate=250102|f30VValueDate=250106|f36ExchangeRate=84,5"
 					+ "|f32BCurrency=USD|f32BAmount=1000|f57APartyIdentifierSeqB1=111|f57AIdentifierCodeSeqB1=BANKUS33XXX"
+					+ "|f77HTypeOfAgreement=ISDA|f77HDate=250103"
 					+ "|f33BCurrency=BDT|f33BAmount=84500|f57APartyIdentifierSeqB2=222|f57AIdentifierCodeSeqB2=IBBLBDDHXXX",
-				"15A=|20=REF1|22A=NEWT|94A=BILA|15B=|30T=20250102|30V=20250106|36=84,5|32B=USD1000,|57A=/111\nBANKUS33XXX"
+				"15A=|20=REF1|22A=NEWT|94A=BILA|77H=ISDA/20250103|15B=|30T=20250102|30V=20250106|36=84,5|32B=USD1000,|57A=/111\nBANKUS33XXX"
 					+ "|33B=BDT84500,|57A=/222\nIBBLBDDHXXX" },
 			{ "MT300", "f32BCurrency=USD|f32BAmount=1000|f57DPartyIdentifierSeqB1=333|f57DNameAndAddressSeqB1=BANK ONE"
 					+ "|f33BCurrency=BDT|f33BAmount=84500|f57DPartyIdentifierSeqB2=444|f57DNameAndAddressSeqB2=BANK TWO",
@@ -64,16 +66,19 @@ public class MTFactoryTest {
 					+ "|f79Narrative=AMEND", "20=REF1|21=REL|26E=2|31E=250401|32B=USD500,|79=AMEND" },
 			{ "MT710", G732, T732 }, { "MT711", G732, T732 }, { "MT720", G732, T732 }, { "MT721", G732, T732 },
 			{ "MT730", G732, T732 }, { "MT732", G732, T732 },
-			{ "MT734", "f21RelatedReference=REL|f32ACurrency=USD|f32AAmount=1000|f73ChargeAdded=/COMM/USD10|f77JDiscrepancy=LATE SHIPMENT",
-				"20=REF1|21=REL|32A=@USD1000,|73=/COMM/USD10|77J=LATE SHIPMENT" },
+			{ "MT734", "f21RelatedReference=REL|f32ACurrency=USD|f32AAmount=1000|f73ChargeAdded=/COMM/USD10|f77JDiscrepancy=LATE SHIPMENT"
+					+ "|f33ACurrency=USD|f33AAmount=900|f33ADate=250104",
+				"20=REF1|21=REL|32A=@USD1000,|73=/COMM/USD10|33A=250104USD900,|77J=LATE SHIPMENT" },
 			{ "MT740", "f25AccountIdentification=ACC1|f31DDate=250301|f31DPlace=DHAKA|f32BCurrency=USD|f32BAmount=1000|f71ADetailsCharges=OUR",
 				"20=REF1|25=ACC1|31D=250301DHAKA|32B=USD1000,|71A=OUR" },
 			{ "MT750", "f21RelatedReference=REL|f32BCurrency=USD|f32BAmount=1000|f71BCharges=/COMM/USD5|f73ChargeAdded=/TELE/USD2"
 					+ "|f77JDiscrepancy=LATE", "20=REF1|21=REL|32B=USD1000|71B=/COMM/USD5|73=/TELE/USD2|77J=LATE" },
-			{ "MT752", "f21RelatedReference=REL|f23ReferencePreAdvice=FURTHER|f32BCurrency=USD|f32BAmount=1000",
-				"20=REF1|21=REL|23=FURTHER|30=@|32B=USD1000," },
-			{ "MT754", "f21RelatedReference=REL|f32AValueDate=250102|f32ACurrency=USD|f32AAmount=1000|f73ChargeAdded=/TELE/USD2|f77ANarrative=NOTE",
-				"20=REF1|21=REL|32A=@USD1000,|73=/TELE/USD2|77A=NOTE" },
+			{ "MT752", "f21RelatedReference=REL|f23ReferencePreAdvice=FURTHER|f32BCurrency=USD|f32BAmount=1000"
+					+ "|f33ACurrency=USD|f33AAmount=1000|f33ADate=250105",
+				"20=REF1|21=REL|23=FURTHER|30=@|32B=USD1000,|33A=250105USD1000," },
+			{ "MT754", "f21RelatedReference=REL|f32AValueDate=250102|f32ACurrency=USD|f32AAmount=1000|f73ChargeAdded=/TELE/USD2|f77ANarrative=NOTE"
+					+ "|f34AValueDate=250106|f34ACurrency=USD|f34AAmount=1002",
+				"20=REF1|21=REL|32A=250102USD1000,|73=/TELE/USD2|34A=250106USD1002,|77A=NOTE" },
 			{ "MT756", "f21RelatedReference=REL|f32BCurrency=USD|f32BAmount=1000|f33ACurrency=USD|f33AAmount=1000",
 				"20=REF1|21=REL|32B=USD1000,|33A=@USD1000," },
 			{ "MT799", G99, T99 }, { "MT940", G732, T732 }, { "MT950", G732, T732 }, { "MT999", G99, T99 } };
@@ -89,8 +94,10 @@ public class MTFactoryTest {
 	@Test
 	public void generatesFromItsOwnFieldsAndParsesBack() throws Exception {
 		String fin = MTFactory.getMTGenerator(type).generateMTMessage(bean(type, "f20TransactionReferenceNumber=REF1|" + fields));
+		SwiftMessage parsed = AbstractMT.parse(fin).getSwiftMessage();
+		assertEquals(type, "MT" + parsed.getType());
 		List<String> got = new ArrayList<String>();
-		for (Tag tag : AbstractMT.parse(fin).getSwiftMessage().getBlock4().getTags()) {
+		for (Tag tag : parsed.getBlock4().getTags()) {
 			got.add(tag.getName() + "=" + tag.getValue().replace("\r\n", "\n"));
 		}
 		assertEquals(tags.replace("@", new SimpleDateFormat("yyMMdd").format(new Date())), String.join("|", got));

@@ -6,7 +6,7 @@ import com.prowidesoftware.swift.model.field.Field21;
 import com.prowidesoftware.swift.model.field.Field30;
 import com.prowidesoftware.swift.model.field.Field32B;
 import com.prowidesoftware.swift.model.field.Field72;
-import com.prowidesoftware.swift.model.mt.mt7xx.MT732;
+import com.prowidesoftware.swift.model.mt.mt1xx.MT111;
 
 import ibbl.fex.swift.mt.bean.MTBean;
 import ibbl.fex.swift.util.GeneralUtil;
@@ -21,7 +21,7 @@ public class MT111Generator extends MTGenerator {
 		header = mtBean.getHeader();
 		body = mtBean.getBody();
 		
-		MT732 mt732 = new MT732();
+		MT111 mt732 = new MT111();
 		
 		//Sender Generate...
 		if (!GeneralUtil.isBlankOrNull(header.getLogicalTerminal()) && !GeneralUtil.isBlankOrNull(header.getSenderInstitution())) {

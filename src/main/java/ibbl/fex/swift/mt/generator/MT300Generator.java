@@ -39,6 +39,7 @@ import com.prowidesoftware.swift.model.field.Field94A;
 import com.prowidesoftware.swift.model.mt.mt3xx.MT300;
 
 import ibbl.fex.swift.mt.bean.MTBean;
+import ibbl.fex.swift.util.DateUtil;
 import ibbl.fex.swift.util.GeneralUtil;
 import ibbl.fex.swift.util.SwiftConfigPool;
 
@@ -182,7 +183,7 @@ public class MT300Generator extends MTGenerator {
 			field77H.setTypeOfAgreement(mtBean.getBody().getF77HTypeOfAgreement(mtBean.getMsgType()));
 
 		if(mtBean.getBody().getF77HDate() != null)
-			field77H.setDate(Calendar.getInstance());
+			field77H.setDate(DateUtil.toString(mtBean.getBody().getF77HDate(), "yyyyMMdd"));
 
 		if(!GeneralUtil.isBlankOrNull(mtBean.getBody().getF77HVersion()))
 			field77H.setVersion(mtBean.getBody().getF77HVersion(mtBean.getMsgType()));

@@ -246,7 +246,7 @@ public class MT705Generator extends MTGenerator {
 		
 		Field79 f79 = new Field79();
 		if (!GeneralUtil.isBlankOrNull(mtBean.getBody().getF79Narrative())) {
-			f79.setComponent2(mtBean.getBody().getF79Narrative(mtBean.getMsgType()));
+			f79.setComponent1(mtBean.getBody().getF79Narrative(mtBean.getMsgType()));
 		}
 		if(!GeneralUtil.isBlankOrNull(f79.getValue())){
 			mT705.addField(f79);

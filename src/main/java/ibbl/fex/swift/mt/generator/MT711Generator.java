@@ -6,7 +6,7 @@ import com.prowidesoftware.swift.model.field.Field21;
 import com.prowidesoftware.swift.model.field.Field30;
 import com.prowidesoftware.swift.model.field.Field32B;
 import com.prowidesoftware.swift.model.field.Field72;
-import com.prowidesoftware.swift.model.mt.mt7xx.MT732;
+import com.prowidesoftware.swift.model.mt.mt7xx.MT711;
 
 import ibbl.fex.swift.mt.bean.MTBean;
 import ibbl.fex.swift.util.GeneralUtil;
@@ -20,7 +20,7 @@ public class MT711Generator extends MTGenerator {
 	public String generateMTMessage(MTBean mtBean) {
 		header = mtBean.getHeader();
 		body = mtBean.getBody();
-		MT732 mt732 = new MT732();
+		MT711 mt732 = new MT711();
 
 		if (!GeneralUtil.isBlankOrNull(header.getLogicalTerminal())
 				&& !GeneralUtil.isBlankOrNull(header.getSenderInstitution()))

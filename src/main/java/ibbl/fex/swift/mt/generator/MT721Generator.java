@@ -6,7 +6,7 @@ import com.prowidesoftware.swift.model.field.Field21;
 import com.prowidesoftware.swift.model.field.Field30;
 import com.prowidesoftware.swift.model.field.Field32B;
 import com.prowidesoftware.swift.model.field.Field72;
-import com.prowidesoftware.swift.model.mt.mt7xx.MT732;
+import com.prowidesoftware.swift.model.mt.mt7xx.MT721;
 
 import ibbl.fex.swift.mt.bean.MTBean;
 import ibbl.fex.swift.util.GeneralUtil;
@@ -16,8 +16,7 @@ import java.util.Calendar;
 
 /**
  *
- * Service class to build the SwiftMessage for MT721 and its corresponding mapping;
- * the message itself is built as an MT732.
+ * Service class to build the SwiftMessage for MT721 and its corresponding mapping.
  *
  */
 public class MT721Generator extends MTGenerator {
@@ -29,7 +28,7 @@ public class MT721Generator extends MTGenerator {
 		header = mtBean.getHeader();
 		body = mtBean.getBody();
 
-		MT732 mt732 = new MT732();
+		MT721 mt732 = new MT721();
 
 		if(!GeneralUtil.isBlankOrNull(header.getLogicalTerminal())
 				&& !GeneralUtil.isBlankOrNull(header.getSenderInstitution()))

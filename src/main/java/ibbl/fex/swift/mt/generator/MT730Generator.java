@@ -6,7 +6,7 @@ import com.prowidesoftware.swift.model.field.Field21;
 import com.prowidesoftware.swift.model.field.Field30;
 import com.prowidesoftware.swift.model.field.Field32B;
 import com.prowidesoftware.swift.model.field.Field72;
-import com.prowidesoftware.swift.model.mt.mt7xx.MT732;
+import com.prowidesoftware.swift.model.mt.mt7xx.MT730;
 
 import ibbl.fex.swift.mt.bean.MTBean;
 import ibbl.fex.swift.util.GeneralUtil;
@@ -15,7 +15,7 @@ import ibbl.fex.swift.util.SwiftConfigPool;
 import java.util.Calendar;
 
 /**
- * Builds the SwiftMessage for MT730; the message itself is built as an MT732.
+ * Builds the SwiftMessage for MT730.
  *
  *
  */
@@ -26,7 +26,7 @@ public class MT730Generator extends MTGenerator{
 		header = mtBean.getHeader();
 		body = mtBean.getBody();
 
-		MT732 mt732 = new MT732();
+		MT730 mt732 = new MT730();
 
 		if(!GeneralUtil.isBlankOrNull(header.getLogicalTerminal())
 				&& !GeneralUtil.isBlankOrNull(header.getSenderInstitution()))

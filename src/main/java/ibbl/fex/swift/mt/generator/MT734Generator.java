@@ -16,6 +16,7 @@ import com.prowidesoftware.swift.model.field.Field77J;
 import com.prowidesoftware.swift.model.mt.mt7xx.MT734;
 
 import ibbl.fex.swift.mt.bean.MTBean;
+import ibbl.fex.swift.util.DateUtil;
 import ibbl.fex.swift.util.GeneralUtil;
 import ibbl.fex.swift.util.SwiftConfigPool;
 
@@ -103,7 +104,7 @@ public class MT734Generator extends MTGenerator {
 				&&  !GeneralUtil.isBlankOrNull(mtBean.getBody().getF33AAmount())
 				&& mtBean.getBody().getF33ADate() != null)
 		{
-			field33A.setDate(Calendar.getInstance());
+			field33A.setDate(DateUtil.toString(mtBean.getBody().getF33ADate(), "yyMMdd"));
 			field33A.setCurrency(mtBean.getBody().getF33ACurrency());
 			field33A.setAmount(Double.parseDouble(mtBean.getBody().getF33AAmount()));
 		}

@@ -19,6 +19,7 @@ import com.prowidesoftware.swift.model.field.Field72;
 import com.prowidesoftware.swift.model.mt.mt7xx.MT752;
 
 import ibbl.fex.swift.mt.bean.MTBean;
+import ibbl.fex.swift.util.DateUtil;
 import ibbl.fex.swift.util.GeneralUtil;
 import ibbl.fex.swift.util.SwiftConfigPool;
 
@@ -92,7 +93,7 @@ public class MT752Generator extends MTGenerator {
         // FIELD-33A Date Currency Amount
         Field33A field33A = new Field33A();
         if (!GeneralUtil.isBlankOrNull(mtBean.getBody().getF33ACurrency()) && !GeneralUtil.isBlankOrNull(mtBean.getBody().getF33AAmount()) && mtBean.getBody().getF33ADate() != null) {
-            field33A.setDate(Calendar.getInstance());
+            field33A.setDate(DateUtil.toString(mtBean.getBody().getF33ADate(), "yyMMdd"));
             field33A.setCurrency(mtBean.getBody().getF33ACurrency());
             field33A.setAmount(Double.parseDouble(mtBean.getBody().getF33AAmount()));
         }

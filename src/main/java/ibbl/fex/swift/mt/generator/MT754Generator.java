@@ -23,10 +23,9 @@ import com.prowidesoftware.swift.model.field.Field77A;
 import com.prowidesoftware.swift.model.mt.mt7xx.MT754;
 
 import ibbl.fex.swift.mt.bean.MTBean;
+import ibbl.fex.swift.util.DateUtil;
 import ibbl.fex.swift.util.GeneralUtil;
 import ibbl.fex.swift.util.SwiftConfigPool;
-
-import java.util.Calendar;
 
 public class MT754Generator extends MTGenerator {
 
@@ -66,7 +65,7 @@ public class MT754Generator extends MTGenerator {
         //FIELD-32A Date Currency Amount
         Field32A field32A = new Field32A();
         if (!GeneralUtil.isBlankOrNull(mtBean.getBody().getF32ACurrency()) && !GeneralUtil.isBlankOrNull(mtBean.getBody().getF32AAmount()) && mtBean.getBody().getF32AValueDate() != null) {
-            field32A.setDate(Calendar.getInstance());
+            field32A.setDate(DateUtil.toString(mtBean.getBody().getF32AValueDate(), "yyMMdd"));
             field32A.setCurrency(mtBean.getBody().getF32ACurrency());
             field32A.setAmount(Double.valueOf(Double.parseDouble(mtBean.getBody().getF32AAmount())));
         }
@@ -110,7 +109,7 @@ public class MT754Generator extends MTGenerator {
         //FIELD-34A Currency Amount
         Field34A field34A = new Field34A();
         if (!GeneralUtil.isBlankOrNull(mtBean.getBody().getF34ACurrency()) && !GeneralUtil.isBlankOrNull(mtBean.getBody().getF34AAmount()) && mtBean.getBody().getF34AValueDate() != null) {
-            field34A.setDate(Calendar.getInstance());
+            field34A.setDate(DateUtil.toString(mtBean.getBody().getF34AValueDate(), "yyMMdd"));
             field34A.setCurrency(mtBean.getBody().getF34ACurrency());
             field34A.setAmount(Double.parseDouble(mtBean.getBody().getF34AAmount()));
         }

@@ -74,10 +74,13 @@ public class MT756Generator extends MTGenerator {
 		}
 
 		// set tag 33A - credit Date/currency/amount
-		Field33A field33A = new Field33A()
-				.setDate(Calendar.getInstance())
+		Field33A field33A = new Field33A();
+		if(!GeneralUtil.isBlankOrNull(mtBean.getBody().getF33ACurrency()) &&
+				!GeneralUtil.isBlankOrNull(mtBean.getBody().getF33AAmount())){
+			field33A.setDate(Calendar.getInstance())
 				.setCurrency(mtBean.getBody().getF33ACurrency())
 				.setAmount(Double.parseDouble(mtBean.getBody().getF33AAmount()));
+		}
 
 		if(!GeneralUtil.isBlankOrNull(field33A.getValue())){
 			mt756.addField(field33A);
