@@ -106,7 +106,7 @@ public class MTBuilderConfigPool
 			init();
 	}
 	
-	public static MTBuilderConfigPool getInstance(){
+	public static synchronized MTBuilderConfigPool getInstance(){
 		if(mtBuilderConfigPool==null){
 			mtBuilderConfigPool = new MTBuilderConfigPool();
 		}
@@ -128,8 +128,8 @@ public class MTBuilderConfigPool
 		filePath = filePath.substring(filePath.indexOf("file:/")+6,filePath.indexOf("WEB-INF"));
 		
 	
-		try {
-			properties.load(new FileInputStream(fileName));
+		try (FileInputStream in = new FileInputStream(fileName)) {
+			properties.load(in);
 			isLoaded = true ; 
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -143,7 +143,7 @@ public class MTBuilderConfigPool
 	 * Loads all entries of the config file into PROPERTY_TABLE, once.
 	 * @throws IOException
 	 */
-	private void readPropertyList() throws IOException 
+	private synchronized void readPropertyList() throws IOException 
 	{
 
 		if(PROPERTY_TABLE != null)
@@ -155,14 +155,15 @@ public class MTBuilderConfigPool
 		String appPath = null;
 		appPath = gcp.getApplicationPath();
 		String fileName = appPath+"mt-builder-config.properties";
-		PROPERTY_TABLE=	new Hashtable();		
 		java.util.Properties p =null;
 		java.io.File file =null; 
 		
 		file = new java.io.File(fileName);
 		p = new java.util.Properties();
-		java.io.InputStream is =	new FileInputStream(file);
-		p.load(is);
+		try (java.io.InputStream is =	new FileInputStream(file)) {
+			p.load(is);
+		}
+		PROPERTY_TABLE=	new Hashtable();		
 
 		
 		Enumeration e = null; 		
@@ -209,7 +210,7 @@ public class MTBuilderConfigPool
 	/**
 	 * Reads the numbered entries key1, key2, ... of the form "ID-title", sorted by title.
 	 * @param key
-	 * @return the entries, or null if an entry has no '-'
+	 * @return the entries; an entry without '-' is left out
 	 * @throws IOException
 	 */
 	private PropertyBean[] getProperties(String key)throws IOException
@@ -239,7 +240,7 @@ public class MTBuilderConfigPool
 				try{
 					ID = property.substring(0, index);
 				}catch(StringIndexOutOfBoundsException siobe){
-					return null ;
+					ID = null ;
 				}
 			}
 			
@@ -286,7 +287,8 @@ public class MTBuilderConfigPool
 	 */
 	public String getDeafaultCommodity(String key,String commodityCode)
 	{
-		for(PropertyBean bean : getKeyList(key+"COMMODITY"))
+		PropertyBean[] keyList = getKeyList(key+"COMMODITY");
+		for(PropertyBean bean : keyList != null ? keyList : new PropertyBean[0])
 		{
 			String values[] = bean.getTitle().split(",");
 			if(!GeneralUtil.isBlankOrNull(values))

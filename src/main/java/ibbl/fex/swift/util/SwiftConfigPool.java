@@ -32,7 +32,7 @@ public class SwiftConfigPool {
 		}
 	}
 	
-	public static SwiftConfigPool getInstance(){
+	public static synchronized SwiftConfigPool getInstance(){
 		if (swiftConfigPool == null) {
 			swiftConfigPool = new SwiftConfigPool();
 		}
@@ -48,8 +48,8 @@ public class SwiftConfigPool {
 		String fileName = appPath + "swift-config.properties";
 		filePath = filePath.substring(filePath.indexOf("file:/")+6,filePath.indexOf("WEB-INF"));
 		
-		try {
-			properties.load(new FileInputStream(fileName));
+		try (FileInputStream in = new FileInputStream(fileName)) {
+			properties.load(in);
 			isLoaded = true;
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -101,7 +101,7 @@ public class SwiftConfigPool {
 				try {
 					 ID = property.substring(0, index);
 				} catch (StringIndexOutOfBoundsException siobe) {
-					return null;
+					ID = null;
 				}
 			}
 			if (!GeneralUtil.isBlankOrNull(property) && !GeneralUtil.isBlankOrNull(ID)) {
@@ -120,7 +120,7 @@ public class SwiftConfigPool {
 	}
 	
 	
-	private void readPropertyList() throws IOException {
+	private synchronized void readPropertyList() throws IOException {
 		if (PROPERTY_TABLE != null) {
 			return;
 		}
@@ -130,14 +130,15 @@ public class SwiftConfigPool {
 		appPath = gcp.getApplicationPath();		
 		String fileName = appPath + "swift-config.properties";
 		
-		PROPERTY_TABLE = new Hashtable();
 		Properties p = null;
 		File file = null;
 		file = new File(fileName);
 		String key = null;
 		p = new Properties();
-		InputStream is = new FileInputStream(file);
-		p.load(is);
+		try (InputStream is = new FileInputStream(file)) {
+			p.load(is);
+		}
+		PROPERTY_TABLE = new Hashtable();
 		Enumeration e = null;
 		int c = 0;
 		e = p.keys();

@@ -40,7 +40,7 @@ public class SwiftInitializer {
 
     }
 
-    public static SwiftInitializer getInstance()
+    public static synchronized SwiftInitializer getInstance()
     {
         if (null == initializerInstance)
         {

@@ -18,9 +18,11 @@ import ibbl.fex.swift.core.bean.SwiftHeader;
 import ibbl.fex.swift.core.validator.SwiftValidator;
 import ibbl.fex.swift.mt.bean.MTBean;
 
+import java.lang.reflect.Field;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -292,5 +294,22 @@ public class MTBuilderUtilTest {
 		assertEquals("924", groups[1].getID());
 		assertEquals("924,5205", groups[1].getTitle());
 		assertEquals(0, MTBuilderConfigPool.getInstance().getKeyList("MT700_F46A_DOCUMENTS_REQUIRED_1101_COMMODITY").length);
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	public void aCommodityEntryWithoutADashIsSkipped() throws Exception {
+		MTBuilderConfigPool.getInstance().getKeyList("MT700_F46A_DOCUMENTS_REQUIRED_1102_COMMODITY");
+		Field field = MTBuilderConfigPool.class.getDeclaredField("PROPERTY_TABLE");
+		field.setAccessible(true);
+		Map<String, String> table = (Map<String, String>) field.get(null);
+		table.put("MT700_F46A_DOCUMENTS_REQUIRED_1102_COMMODITY3", "9607");
+		try {
+			// 5208 stays in group 68
+			SwiftBody body = MTBuilderUtil.buildMT700Bean(mtBean("MT700"), importLC("1102", "5208", "03", "2001"), "u1", "").getBody();
+			assertTrue(String.valueOf(body.getF46ADocumentsRequired()).endsWith("(6) ORIGINAL BTMA AND MUSHAK-11/GP-2 MUST BE ENCLOSED WITH ORIGINAL DOCUMENTS."));
+		} finally {
+			table.remove("MT700_F46A_DOCUMENTS_REQUIRED_1102_COMMODITY3");
+		}
 	}
 }
