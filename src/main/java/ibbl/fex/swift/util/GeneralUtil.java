@@ -88,10 +88,10 @@ public class GeneralUtil {
 
 
 			int day=getDay(date);
-			if(day==29 && diffMonth==2 && !isLeapYear(yearDif))
+			int lastDay=getDay(getDate(0, diffMonth+1, yearDif)); // day 0 of the next month is the target month's last
+			if(day>lastDay)
 			{
-				diffMonth=3;
-				day=1;
+				day=lastDay;
 			}
 
 			System.out.println("Day : "+day);

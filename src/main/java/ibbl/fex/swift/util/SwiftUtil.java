@@ -37,11 +37,14 @@ public class SwiftUtil {
 	public static final int RPAD = 2;
 	public static boolean validateField(String msgType, String fieldName, String value){
 		if(!(SwiftInitializer.swiftFieldNameMap.get(msgType).get(fieldName) == null) && !(GeneralUtil.isBlankOrNull(value))){
-			if(SwiftInitializer.swiftFieldNameMap.get(msgType).get(fieldName).getFieldRequired().equals("Y")){
+			if(!GeneralUtil.isBlankOrNull(SwiftInitializer.swiftFieldNameMap.get(msgType).get(fieldName).getRegularExpression())){
 				String pattern = SwiftInitializer.swiftFieldNameMap.get(msgType).get(fieldName).getRegularExpression();
 					Pattern r = Pattern.compile(pattern);
-					Matcher m = r.matcher(value);
-					return m.matches();	
+					// each line is checked as wrapped to the field's length, as SwiftValidator does
+					for(String line : wrapValue(msgType, value, fieldName).split("\\r?\\n")){
+						Matcher m = r.matcher(line);
+						if(!m.matches()) return false;
+					}
 			}
 		}
 		return true;

@@ -17,4 +17,14 @@ public class SwiftUtilFormatTest {
 		assertEquals('X', plain.charAt(599));
 		assertEquals(' ', plain.charAt(600));
 	}
+
+	@Test
+	public void monthDiffDateKeepsTheDayInsideTheTargetMonth() {
+		assertEquals(GeneralUtil.getDate(28, 2, 2026), GeneralUtil.getMonthDiffDate(1, GeneralUtil.getDate(30, 3, 2026)));
+		assertEquals(GeneralUtil.getDate(28, 2, 2026), GeneralUtil.getMonthDiffDate(1, GeneralUtil.getDate(29, 3, 2026)));
+		assertEquals(GeneralUtil.getDate(30, 4, 2026), GeneralUtil.getMonthDiffDate(1, GeneralUtil.getDate(31, 5, 2026)));
+		assertEquals(GeneralUtil.getDate(30, 11, 2025), GeneralUtil.getMonthDiffDate(4, GeneralUtil.getDate(31, 3, 2026)));
+		assertEquals(GeneralUtil.getDate(29, 2, 2028), GeneralUtil.getMonthDiffDate(13, GeneralUtil.getDate(31, 3, 2029)));
+		assertEquals(GeneralUtil.getDate(15, 10, 2025), GeneralUtil.getMonthDiffDate(5, GeneralUtil.getDate(15, 3, 2026)));
+	}
 }

@@ -216,6 +216,9 @@ public class SwiftValidatorTest {
 		assertFalse(SwiftUtil.validateField("MT103", "f71ADetailsCharges", "ALL"));
 		assertTrue(SwiftUtil.validateField("MT103", "f32AValueDate", "261210"));
 		assertFalse(SwiftUtil.validateField("MT103", "f32AValueDate", "10-12-26"));
+		assertFalse(SwiftUtil.validateField("MT103", "f33BCurrency", "usd"));
+		assertTrue(SwiftUtil.validateField("MT103", "f50KNameAndAddress", "JOHN DOE\nDHAKA"));
+		assertTrue(SwiftUtil.validateField("MT700", "f50Applicant", "ABC TRADERS\nDHAKA"));
 		assertFalse(SwiftUtil.validateRequiredField("MT202", "f21RelatedReference", ""));
 		assertEquals("58a Beneficiary Institution", SwiftUtil.validateGroupField("MT202", "f58aBeneficiaryInstitution", "").getFieldCode());
 		assertNull(SwiftUtil.validateGroupField("MT202", "f58aBeneficiaryInstitution", "F58D"));
