@@ -111,6 +111,7 @@ public class GeneralUtil {
 		if (testDate == null || startDate == null || endDate == null) {
 			System.out.println("Error" + "testDate:" + testDate + "StartDate:"
 					+ startDate + " EndDate:" + endDate);
+			return isBetween;
 		}
 
 		if(testDate.getTime() >= startDate.getTime() && testDate.getTime() <= endDate.getTime()) {
@@ -154,7 +155,8 @@ public class GeneralUtil {
     -----------------------------------------------------------------------------*/
 	public static Date toDate(String dateString, String dateFormat, boolean neglectTimeStamp) {
 		try {
-			return DateUtil.toDate(dateString, dateFormat);
+			Date date = DateUtil.toDate(dateString, dateFormat);
+			return neglectTimeStamp ? DateUtil.toDate(DateUtil.toString(date)) : date;
 		}catch(ParseException e) {
 
 		}
@@ -676,7 +678,11 @@ public class GeneralUtil {
 		boolean rs = false;
 		int yr = 0;
 
-		yr = Integer.parseInt(year);
+		try {
+			yr = Integer.parseInt(year);
+		} catch (NumberFormatException e) {
+			return rs;
+		}
 		if (yr >= 1900 && yr <= 2100) {
 		    rs = true;
 		}
@@ -981,7 +987,7 @@ public class GeneralUtil {
 	/*------------------------------------------------------------------------------
 	 * Returns flag of overflown integer variables
 	 -----------------------------------------------------------------------------*/
-	public static boolean isOverFlown(int value) {
+	public static boolean isOverFlown(long value) {
 
 		if (value > Integer.MAX_VALUE) {
 		    return true;

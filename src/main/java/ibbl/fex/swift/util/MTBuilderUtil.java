@@ -1240,7 +1240,7 @@ public class MTBuilderUtil {
 		String f77BDisposalOfDocuments = configPool.getProperty(key, varMap);
 
 		if (!GeneralUtil.isBlankOrNull(f77BDisposalOfDocuments)) {
-			pMTBean.getBody().setF72NarrativeLine(f77BDisposalOfDocuments.toUpperCase());
+			pMTBean.getBody().setF72NarrativeLine((GeneralUtil.isBlankOrNull(f77JDiscrepancyList) ? "" : f77JDiscrepancyList.toUpperCase() + "\n") + f77BDisposalOfDocuments.toUpperCase());
 		}
 		
 		return pMTBean;

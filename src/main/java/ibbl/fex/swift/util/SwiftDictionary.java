@@ -270,7 +270,7 @@ public class SwiftDictionary {
 	public static final String SWIFT_YES = "YES";
 	public static final String SWIFT_NO = "NO";
 	
-	public static final String SWIFT_ALL ="NO";
+	public static final String SWIFT_ALL ="ALL";
 	public static final String SWIFT_ALL_CORRESPONDENT ="ALLCORRESPONDENT";
 	
 	public static final int SWIFT_MSG_FIELD_VALUE_LENGTH_01 = 4000;

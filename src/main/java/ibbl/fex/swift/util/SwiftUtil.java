@@ -449,7 +449,7 @@ public class SwiftUtil {
 				}
 				
 				int reminder = mtBuffer.length() % 512;
-				for (int count = 0; count < (512-reminder); count++) {
+				for (int count = 0; count < (512-reminder)%512; count++) {
 					mtBuffer.append(" ");
 				}		
 				return mtBuffer.toString();

@@ -500,19 +500,19 @@ public class SwiftWebUtil {
 				toolTipBuffer.append("Field is Optional").append("\r\n");
 		}
 
-		if(GeneralUtil.isBlankOrNull(swiftField.getFinFormat()) || !GeneralUtil.isBlankOrNull(swiftField.getFinFormat()))
+		if(!GeneralUtil.isBlankOrNull(swiftField.getFinFormat()))
 			toolTipBuffer.append("Fin Format: ").append(swiftField.getFinFormat()).append("\r\n");
 
-		if(GeneralUtil.isBlankOrNull(swiftField.getRegularExpression()) || !GeneralUtil.isBlankOrNull(swiftField.getRegularExpression()))
+		if(!GeneralUtil.isBlankOrNull(swiftField.getRegularExpression()))
 			toolTipBuffer.append("Regular Expression: ").append(swiftField.getRegularExpression()).append("\r\n");
 
-		if(GeneralUtil.isBlankOrNull(swiftField.getMaxLength()) || !GeneralUtil.isBlankOrNull(swiftField.getMaxLength()))
+		if(!GeneralUtil.isBlankOrNull(swiftField.getMaxLength()))
 			toolTipBuffer.append("Max Length: ").append(swiftField.getMaxLength()).append("\r\n");
 
-		if(GeneralUtil.isBlankOrNull(swiftField.getMinLength()) || !GeneralUtil.isBlankOrNull(swiftField.getMinLength()))
+		if(!GeneralUtil.isBlankOrNull(swiftField.getMinLength()))
 			toolTipBuffer.append("Min Length: ").append(swiftField.getMinLength()).append("\r\n");
 
-		if(GeneralUtil.isBlankOrNull(swiftField.getMaxLine()) || !GeneralUtil.isBlankOrNull(swiftField.getMaxLine()))
+		if(!GeneralUtil.isBlankOrNull(swiftField.getMaxLine()))
 			toolTipBuffer.append("Max Line: ").append(swiftField.getMaxLine()).append("\r\n");
 
 		return toolTipBuffer.toString();

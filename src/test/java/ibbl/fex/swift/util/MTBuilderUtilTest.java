@@ -274,8 +274,8 @@ public class MTBuilderUtilTest {
 		assertEquals("/HOLD/ DOCUMENTS HELD AT YOUR DISPOSAL PENDING THE APPLICANT'S WAIVER. OUR REF. LC-101-0042.",
 				body.getF77BRegulatoryReporting());
 
-		// MT300 puts both of its texts in F72, the second last
-		assertEquals("/REF/ LC-101-0042 AGAINST BILL NEG-889 DUE ON 30.06.2024",
+		// MT300 puts both of its texts in F72, one after the other
+		assertEquals("/BILL/ NEG-889 DUE ON 30.06.2024\n/REF/ LC-101-0042 AGAINST BILL NEG-889 DUE ON 30.06.2024",
 				MTBuilderUtil.buildMT300Bean(mtBean("MT300"), lodgement, "u1", "").getBody().getF72NarrativeLine());
 	}
 
