@@ -4272,9 +4272,9 @@ public class SwiftBody implements Serializable {
 					if (field.getType().equals(String.class)) {
 						previousFieldValue = field.get(this).toString();
 					} else if (field.getType().equals(double.class)) {
-						previousFieldValue = Double.toString(((Double) field.get(this)).doubleValue());
+						previousFieldValue = Double.toString(field.getDouble(this));
 					} else if (field.getType().equals(long.class)) {
-						previousFieldValue = Long.toString(((Long) field.get(this)).longValue());
+						previousFieldValue = Long.toString(field.getLong(this));
 					} else if (field.getType().equals(Date.class)) {
 						previousFieldValue = DateUtil.toString((Date) field.get(this), "yyMMdd");
 					}
@@ -4374,20 +4374,20 @@ public class SwiftBody implements Serializable {
 							}
 						} else if (field.getType().equals(double.class)) {
 							if (field.get(previousBean) != null) {
-								previousFieldValue = Double.toString(((Double) field.get(previousBean)).doubleValue());
+								previousFieldValue = Double.toString(field.getDouble(previousBean));
 							}
 
 							if (field.get(currentBean) != null) {
-								currentFieldValue = Double.toString(((Double) field.get(currentBean)).doubleValue());
+								currentFieldValue = Double.toString(field.getDouble(currentBean));
 							}
 
 						} else if (field.getType().equals(long.class)) {
 							if (field.get(previousBean) != null) {
-								previousFieldValue = Long.toString(((Long) field.get(previousBean)).longValue());
+								previousFieldValue = Long.toString(field.getLong(previousBean));
 							}
 
 							if (field.get(currentBean) != null) {
-								currentFieldValue = Long.toString(((Long) field.get(currentBean)).longValue());
+								currentFieldValue = Long.toString(field.getLong(currentBean));
 							}
 
 						} else if (field.getType().equals(Date.class)) {

@@ -208,12 +208,12 @@ public class SwiftHeader implements Serializable {
 							currentFieldValue = field.get(currentBean).toString();
 	
 					} else if (field.getType().equals(double.class) == true) {
-						previousFieldValue = Double.toString((Double) field.get(previousBean));
-						currentFieldValue = Double.toString((Double) field.get(currentBean));
+						previousFieldValue = Double.toString(field.getDouble(previousBean));
+						currentFieldValue = Double.toString(field.getDouble(currentBean));
 	
 					} else if (field.getType().equals(long.class) == true) {
-						previousFieldValue = Long.toString((Long) field.get(previousBean));
-						currentFieldValue = Long.toString((Long) field.get(currentBean));
+						previousFieldValue = Long.toString(field.getLong(previousBean));
+						currentFieldValue = Long.toString(field.getLong(currentBean));
 	
 					} else if (field.getType().equals(Date.class) == true) {
 						previousFieldValue = GeneralUtil.toString((Date) field.get(previousBean));

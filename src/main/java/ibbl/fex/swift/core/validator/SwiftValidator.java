@@ -46,9 +46,9 @@ public class SwiftValidator {
                     if (iField.getType().equals(String.class)) {
                         value = iField.get(swiftBody).toString();
                     } else if (iField.getType().equals(double.class)) {
-                        value = Double.toString((double) iField.get(swiftBody));
+                        value = Double.toString(iField.getDouble(swiftBody));
                     } else if (iField.getType().equals(long.class)) {
-                        value = Long.toString((long) iField.get(swiftBody));
+                        value = Long.toString(iField.getLong(swiftBody));
                     } else if (iField.getType().equals(java.util.Date.class)) {
                         value = DateUtil.toString((java.util.Date) iField.get(swiftBody), "yyMMdd");
                     }
