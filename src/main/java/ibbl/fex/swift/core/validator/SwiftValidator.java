@@ -49,8 +49,8 @@ public class SwiftValidator {
                         value = Double.toString(iField.getDouble(swiftBody));
                     } else if (iField.getType().equals(long.class)) {
                         value = Long.toString(iField.getLong(swiftBody));
-                    } else if (iField.getType().equals(java.util.Date.class)) {
-                        value = DateUtil.toString((java.util.Date) iField.get(swiftBody), "yyMMdd");
+                    } else if (iField.getType().equals(Date.class)) {
+                        value = DateUtil.toString((Date) iField.get(swiftBody), "yyMMdd");
                     }
 
                     // Data formatting validation
@@ -143,7 +143,7 @@ public class SwiftValidator {
             String regExp = SwiftInitializer.swiftFieldNameMap.get(msgType).get(fieldName).getRegularExpression();
             if (!GeneralUtil.isBlankOrNull(regExp)) {
                 int countTotalLine = 0;
-                if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(SwiftInitializer.swiftFieldNameMap.get(msgType).get(field.getFieldName()).getMaxLength())) {
+                if (!GeneralUtil.isBlankOrNull(SwiftInitializer.swiftFieldNameMap.get(msgType).get(field.getFieldName()).getMaxLength())) {
                     // Wrap each line to the max length and check every resulting line against the pattern
                     String[] strArrBreakNewLine = value.split("\\r?\\n");
                     for (String sBreakNewLine : strArrBreakNewLine) {
@@ -152,7 +152,7 @@ public class SwiftValidator {
                         countTotalLine += strArrData.length;
 
                         if ((GeneralUtil.isBlankOrNull(strArrData))
-                            || ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(SwiftInitializer.swiftFieldNameMap.get(msgType).get(field.getFieldName()).getMaxLine()) || countTotalLine <= Integer.parseInt(SwiftInitializer.swiftFieldNameMap.get(
+                            || GeneralUtil.isBlankOrNull(SwiftInitializer.swiftFieldNameMap.get(msgType).get(field.getFieldName()).getMaxLine()) || countTotalLine <= Integer.parseInt(SwiftInitializer.swiftFieldNameMap.get(
                                 msgType).get(field.getFieldName()).getMaxLine())) {
                             for (String sData : strArrData) {
                                 Pattern pattern = Pattern.compile(regExp);
@@ -220,7 +220,7 @@ public class SwiftValidator {
                 if (value.equals(subGroup.getSubGroupName())) {
                     for (SwiftFieldSubGroupDetails fieldDetails : subGroup.getSwiftFieldSubGroupDetails()) {
                         // Detail names map to body fields with a lower-cased first letter
-                        java.lang.reflect.Field field = swiftBody.getClass().getDeclaredField(fieldDetails.getDetailsName().substring(0, 1).toLowerCase() + fieldDetails.getDetailsName().substring(1));
+                        Field field = swiftBody.getClass().getDeclaredField(fieldDetails.getDetailsName().substring(0, 1).toLowerCase() + fieldDetails.getDetailsName().substring(1));
                         field.setAccessible(true);
 
                         if (field.get(swiftBody) == null && fieldDetails.getRequired().equals("Y")) {
@@ -249,7 +249,7 @@ public class SwiftValidator {
                 if (("MT".concat(swiftAction.getMsgType()).equals(msgType)) && (swiftAction.getGroupAction().equals("N"))) {
                     for (SwiftFieldSubGroup subGroup : SwiftInitializer.swiftFieldGroupNameMap.get(msgType).get(fieldName).getSwiftFieldSubGroups()) {
                         for (SwiftFieldSubGroupDetails fieldDetails : subGroup.getSwiftFieldSubGroupDetails()) {
-                            java.lang.reflect.Field field = swiftBody.getClass().getDeclaredField(fieldDetails.getDetailsName().substring(0, 1).toLowerCase() + fieldDetails.getDetailsName().substring(1));
+                            Field field = swiftBody.getClass().getDeclaredField(fieldDetails.getDetailsName().substring(0, 1).toLowerCase() + fieldDetails.getDetailsName().substring(1));
                             field.setAccessible(true);
                             if (field.get(swiftBody) == null && fieldDetails.getRequired().equals("Y")) {
                                 errorBean = new ValidateErrorBean();

@@ -33,9 +33,9 @@ public class MT103Rules extends MTRules {
 		}
 		
 		//C7
-		if(!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(swiftBody.getF55aThirdReimbursementInstitution())){
-			if(ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(swiftBody.getF53aSenderCorrespondent()) || 
-					ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(swiftBody.getF54aReceiverCorrespondent())){
+		if(!GeneralUtil.isBlankOrNull(swiftBody.getF55aThirdReimbursementInstitution())){
+			if(GeneralUtil.isBlankOrNull(swiftBody.getF53aSenderCorrespondent()) || 
+					GeneralUtil.isBlankOrNull(swiftBody.getF54aReceiverCorrespondent())){
 				errorBean = new ValidateErrorBean();
 				errorBean.setFieldCode("Field 55a,53a,54a");
 				errorBean.setDescription("C7 If field 55a is present, then both fields 53a and 54a must also be present (Error code(s): E06)");
@@ -44,8 +44,8 @@ public class MT103Rules extends MTRules {
 		}
 		
 		//C9
-		if(!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(swiftBody.getF56aIntermediary())){
-			if(ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(swiftBody.getF57aAccountWithInstitution())){
+		if(!GeneralUtil.isBlankOrNull(swiftBody.getF56aIntermediary())){
+			if(GeneralUtil.isBlankOrNull(swiftBody.getF57aAccountWithInstitution())){
 				errorBean = new ValidateErrorBean();
 				errorBean.setFieldCode("Field 57a");
 				errorBean.setDescription("C9 If field 56a is present, field 57a must also be present (Error code(s): C81)");
@@ -54,9 +54,9 @@ public class MT103Rules extends MTRules {
 		}
 		
 		//C14
-		if(!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(swiftBody.getF71ADetailsCharges())){
+		if(!GeneralUtil.isBlankOrNull(swiftBody.getF71ADetailsCharges())){
 			if(swiftBody.getF71ADetailsCharges().equals("OUR") && 
-					(!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(swiftBody.getF71FAmount()) || !ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(swiftBody.getF71FCurrency()))){
+					(!GeneralUtil.isBlankOrNull(swiftBody.getF71FAmount()) || !GeneralUtil.isBlankOrNull(swiftBody.getF71FCurrency()))){
 				errorBean = new ValidateErrorBean();
 				errorBean.setFieldCode("Field 71F,71G");
 				errorBean.setDescription("C14 If field 71A contains OUR, then field 71F is not allowed and field 71G is optional (Error code(s): E13).");
@@ -64,7 +64,7 @@ public class MT103Rules extends MTRules {
 			}
 			
 			if(swiftBody.getF71ADetailsCharges().equals("SHA") && 
-					(!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(swiftBody.getF71GAmount()) || !ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(swiftBody.getF71GCurrency()))){
+					(!GeneralUtil.isBlankOrNull(swiftBody.getF71GAmount()) || !GeneralUtil.isBlankOrNull(swiftBody.getF71GCurrency()))){
 				errorBean = new ValidateErrorBean();
 				errorBean.setFieldCode("Field 71A,71F,71G");
 				errorBean.setDescription("If field 71A contains SHA, then field(s) 71F is(are) optional and field 71G is not allowed (Error code(s): D50).");
@@ -72,7 +72,7 @@ public class MT103Rules extends MTRules {
 			}
 			
 			if(swiftBody.getF71ADetailsCharges().equals("BEN") && 
-					(ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(swiftBody.getF71FAmount()) || ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(swiftBody.getF71FCurrency()))){
+					(GeneralUtil.isBlankOrNull(swiftBody.getF71FAmount()) || GeneralUtil.isBlankOrNull(swiftBody.getF71FCurrency()))){
 				errorBean = new ValidateErrorBean();
 				errorBean.setFieldCode("Field 71A,71F");
 				errorBean.setDescription("If field 71A contains BEN, then at least one occurrence of field 71F is mandatory (Error code(s): E15).");
@@ -80,7 +80,7 @@ public class MT103Rules extends MTRules {
 			}
 			
 			if(swiftBody.getF71ADetailsCharges().equals("BEN") && 
-					(!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(swiftBody.getF71GAmount()) || !ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(swiftBody.getF71GCurrency()))){
+					(!GeneralUtil.isBlankOrNull(swiftBody.getF71GAmount()) || !GeneralUtil.isBlankOrNull(swiftBody.getF71GCurrency()))){
 				errorBean = new ValidateErrorBean();
 				errorBean.setFieldCode("Field 71A,71G");
 				errorBean.setDescription("If field 71A contains BEN, then field 71G is not allowed (Error code(s): E15).");
@@ -90,9 +90,9 @@ public class MT103Rules extends MTRules {
 		}
 		
 		//C15
-		if((ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(swiftBody.getF33BAmount()) || ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(swiftBody.getF33BCurrency())) && 
-				((!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(swiftBody.getF71FAmount()) || !ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(swiftBody.getF71FCurrency())) || 
-				(!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(swiftBody.getF71GAmount()) || !ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(swiftBody.getF71GCurrency())))){
+		if((GeneralUtil.isBlankOrNull(swiftBody.getF33BAmount()) || GeneralUtil.isBlankOrNull(swiftBody.getF33BCurrency())) && 
+				((!GeneralUtil.isBlankOrNull(swiftBody.getF71FAmount()) || !GeneralUtil.isBlankOrNull(swiftBody.getF71FCurrency())) || 
+				(!GeneralUtil.isBlankOrNull(swiftBody.getF71GAmount()) || !GeneralUtil.isBlankOrNull(swiftBody.getF71GCurrency())))){
 			errorBean = new ValidateErrorBean();
 			errorBean.setFieldCode("Field 71F,71G,33B");
 			errorBean.setDescription("C15 If either field 71F (at least one occurrence) or field 71G is present, then field 33B is mandatory, otherwise field 33B is optional (Error code(s): D51).");
