@@ -1887,17 +1887,17 @@ public class SwiftBody implements Serializable {
 		String a1;
 		String a2;
 		if (!GeneralUtil.isBlankOrNull(f45ADescriptionGoodsServices)) {
-			if (f45ADescriptionGoodsServices.length() <= 4000) {
+			if (f45ADescriptionGoodsServices.length() <= SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_01) {
 				a1 = f45ADescriptionGoodsServices;
 				this.f45A1DescriptionGoodsServices = a1;
-			} else if (f45ADescriptionGoodsServices.length() > 4000) {
+			} else if (f45ADescriptionGoodsServices.length() > SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_01) {
 				a1 = f45ADescriptionGoodsServices.substring(0, 3999);
 				this.f45A1DescriptionGoodsServices = a1;
 			}
-			if (f45ADescriptionGoodsServices.length() > 4000 && f45ADescriptionGoodsServices.length() <= 8000) {
+			if (f45ADescriptionGoodsServices.length() > SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_01 && f45ADescriptionGoodsServices.length() <= SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_02) {
 				a2 = f45ADescriptionGoodsServices.substring(3999, f45ADescriptionGoodsServices.length());
 				this.f45A2DescriptionGoodsServices = a2;
-			} else if (f45ADescriptionGoodsServices.length() > 4000 && f45ADescriptionGoodsServices.length() > 8000) {
+			} else if (f45ADescriptionGoodsServices.length() > SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_01 && f45ADescriptionGoodsServices.length() > SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_02) {
 				a2 = f45ADescriptionGoodsServices.substring(3999, 7999);
 				this.f45A2DescriptionGoodsServices = a2;
 			}
@@ -1937,17 +1937,17 @@ public class SwiftBody implements Serializable {
 		String a2;
 		String a3;
 		if (!GeneralUtil.isBlankOrNull(f46ADocumentsRequired)) {
-			if (f46ADocumentsRequired.length() <= 4000) {
+			if (f46ADocumentsRequired.length() <= SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_01) {
 				a1 = f46ADocumentsRequired;
 				this.f46A1DocumentsRequired = a1;
-			} else if (f46ADocumentsRequired.length() > 4000) {
+			} else if (f46ADocumentsRequired.length() > SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_01) {
 				a1 = f46ADocumentsRequired.substring(0, 3999);
 				this.f46A1DocumentsRequired = a1;
 			}
-			if (f46ADocumentsRequired.length() > 4000 && f46ADocumentsRequired.length() <= 8000) {
+			if (f46ADocumentsRequired.length() > SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_01 && f46ADocumentsRequired.length() <= SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_02) {
 				a2 = f46ADocumentsRequired.substring(3999, f46ADocumentsRequired.length());
 				this.f46A2DocumentsRequired = a2;
-			} else if (f46ADocumentsRequired.length() > 4000 && f46ADocumentsRequired.length() > 8000) {
+			} else if (f46ADocumentsRequired.length() > SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_01 && f46ADocumentsRequired.length() > SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_02) {
 				a2 = f46ADocumentsRequired.substring(3999, 7999);
 				this.f46A2DocumentsRequired = a2;
 				a3 = f46ADocumentsRequired.substring(7999, f46ADocumentsRequired.length());
@@ -2178,17 +2178,17 @@ public class SwiftBody implements Serializable {
 		String a1;
 		String a2;
 		if (!GeneralUtil.isBlankOrNull(f47aAdditionalConditions)) {
-			if (f47aAdditionalConditions.length() <= 4000) {
+			if (f47aAdditionalConditions.length() <= SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_01) {
 				a1 = f47aAdditionalConditions;
 				this.f47A1AdditionalConditions = a1;
-			} else if (f47aAdditionalConditions.length() > 4000) {
+			} else if (f47aAdditionalConditions.length() > SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_01) {
 				a1 = f47aAdditionalConditions.substring(0, 3999);
 				this.f47A1AdditionalConditions = a1;
 			}
-			if (f47aAdditionalConditions.length() > 4000 && f47aAdditionalConditions.length() <= 8000) {
+			if (f47aAdditionalConditions.length() > SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_01 && f47aAdditionalConditions.length() <= SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_02) {
 				a2 = f47aAdditionalConditions.substring(3999, f47aAdditionalConditions.length());
 				this.f47A2AdditionalConditions = a2;
-			} else if (f47aAdditionalConditions.length() > 4000 && f47aAdditionalConditions.length() > 8000) {
+			} else if (f47aAdditionalConditions.length() > SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_01 && f47aAdditionalConditions.length() > SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_02) {
 				a2 = f47aAdditionalConditions.substring(3999, 7999);
 				this.f47A2AdditionalConditions = a2;
 			}

@@ -12,6 +12,7 @@ import ibbl.fex.swift.core.validator.rules.IMTRules;
 import ibbl.fex.swift.core.validator.util.MTRulesFactory;
 import ibbl.fex.swift.util.DateUtil;
 import ibbl.fex.swift.util.GeneralUtil;
+import ibbl.fex.swift.util.SwiftDictionary;
 import ibbl.fex.swift.util.SwiftInitializer;
 import ibbl.fex.swift.util.SwiftUtil;
 
@@ -269,17 +270,13 @@ public class SwiftValidator {
 
     public static boolean validateBIC(String sBic) {
         if (!GeneralUtil.isBlankOrNull(sBic)) {
-            String regex = "[A-Z]{4}[A-Z]{2}[0-9A-Z]{2}([0-9A-Z]{3})?";
-            int minLen = 8;
-            int maxLen = 11;
-
-            Pattern pattern = Pattern.compile(regex);
+            Pattern pattern = Pattern.compile(SwiftDictionary.SWIFT_BIC_CODE_REG_EXP);
             Matcher matcher = pattern.matcher(sBic);
             if (!matcher.matches()) {
                 return false;
             }
 
-            if ((sBic.length() < minLen) && (sBic.length() > maxLen)) {
+            if ((sBic.length() < SwiftDictionary.SWIFT_BIC_CODE_MIN_LEN) && (sBic.length() > SwiftDictionary.SWIFT_BIC_CODE_MAX_LEN)) {
                 return false;
             }
         }
@@ -288,16 +285,13 @@ public class SwiftValidator {
 
     public static boolean validateMUR(String sMur) {
         if (!GeneralUtil.isBlankOrNull(sMur)) {
-            String regex = "^[0-9a-zA-Z]+$";
-            int maxLen = 16;
-
-            Pattern pattern = Pattern.compile(regex);
+            Pattern pattern = Pattern.compile(SwiftDictionary.SWIFT_FIELD_MUR_REG_EXP);
             Matcher matcher = pattern.matcher(sMur);
             if (!matcher.matches()) {
                 return false;
             }
 
-            if (sMur.length() > maxLen) {
+            if (sMur.length() > SwiftDictionary.SWIFT_FIELD_MUR_MAX_LEN) {
                 return false;
             }
         }
