@@ -1884,22 +1884,16 @@ public class SwiftBody implements Serializable {
 		// split into the stored parts
 		this.f45ADescriptionGoodsServices = f45ADescriptionGoodsServices;
 		this.f45A1DescriptionGoodsServices = this.f45A2DescriptionGoodsServices = null;
-		String a1;
-		String a2;
 		if (!GeneralUtil.isBlankOrNull(f45ADescriptionGoodsServices)) {
 			if (f45ADescriptionGoodsServices.length() <= SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_01) {
-				a1 = f45ADescriptionGoodsServices;
-				this.f45A1DescriptionGoodsServices = a1;
+				this.f45A1DescriptionGoodsServices = f45ADescriptionGoodsServices;
 			} else if (f45ADescriptionGoodsServices.length() > SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_01) {
-				a1 = f45ADescriptionGoodsServices.substring(0, 3999);
-				this.f45A1DescriptionGoodsServices = a1;
+				this.f45A1DescriptionGoodsServices = f45ADescriptionGoodsServices.substring(0, 3999);
 			}
 			if (f45ADescriptionGoodsServices.length() > SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_01 && f45ADescriptionGoodsServices.length() <= SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_02) {
-				a2 = f45ADescriptionGoodsServices.substring(3999, f45ADescriptionGoodsServices.length());
-				this.f45A2DescriptionGoodsServices = a2;
+				this.f45A2DescriptionGoodsServices = f45ADescriptionGoodsServices.substring(3999, f45ADescriptionGoodsServices.length());
 			} else if (f45ADescriptionGoodsServices.length() > SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_01 && f45ADescriptionGoodsServices.length() > SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_02) {
-				a2 = f45ADescriptionGoodsServices.substring(3999, 7999);
-				this.f45A2DescriptionGoodsServices = a2;
+				this.f45A2DescriptionGoodsServices = f45ADescriptionGoodsServices.substring(3999, 7999);
 			}
 			this.f45ADescriptionGoodsServices = null;
 		}
@@ -1933,25 +1927,17 @@ public class SwiftBody implements Serializable {
 		// split into the stored parts
 		this.f46ADocumentsRequired = f46ADocumentsRequired;
 		this.f46A1DocumentsRequired = this.f46A2DocumentsRequired = this.f46A3DocumentsRequired = null;
-		String a1;
-		String a2;
-		String a3;
 		if (!GeneralUtil.isBlankOrNull(f46ADocumentsRequired)) {
 			if (f46ADocumentsRequired.length() <= SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_01) {
-				a1 = f46ADocumentsRequired;
-				this.f46A1DocumentsRequired = a1;
+				this.f46A1DocumentsRequired = f46ADocumentsRequired;
 			} else if (f46ADocumentsRequired.length() > SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_01) {
-				a1 = f46ADocumentsRequired.substring(0, 3999);
-				this.f46A1DocumentsRequired = a1;
+				this.f46A1DocumentsRequired = f46ADocumentsRequired.substring(0, 3999);
 			}
 			if (f46ADocumentsRequired.length() > SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_01 && f46ADocumentsRequired.length() <= SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_02) {
-				a2 = f46ADocumentsRequired.substring(3999, f46ADocumentsRequired.length());
-				this.f46A2DocumentsRequired = a2;
+				this.f46A2DocumentsRequired = f46ADocumentsRequired.substring(3999, f46ADocumentsRequired.length());
 			} else if (f46ADocumentsRequired.length() > SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_01 && f46ADocumentsRequired.length() > SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_02) {
-				a2 = f46ADocumentsRequired.substring(3999, 7999);
-				this.f46A2DocumentsRequired = a2;
-				a3 = f46ADocumentsRequired.substring(7999, f46ADocumentsRequired.length());
-				this.f46A3DocumentsRequired = a3;
+				this.f46A2DocumentsRequired = f46ADocumentsRequired.substring(3999, 7999);
+				this.f46A3DocumentsRequired = f46ADocumentsRequired.substring(7999, f46ADocumentsRequired.length());
 			}
 			this.f46ADocumentsRequired = null;
 		}
@@ -2175,22 +2161,16 @@ public class SwiftBody implements Serializable {
 	public void setF47AAdditionalConditions(String f47aAdditionalConditions) {
 		this.f47AAdditionalConditions = f47aAdditionalConditions;
 		this.f47A1AdditionalConditions = this.f47A2AdditionalConditions = null;
-		String a1;
-		String a2;
 		if (!GeneralUtil.isBlankOrNull(f47aAdditionalConditions)) {
 			if (f47aAdditionalConditions.length() <= SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_01) {
-				a1 = f47aAdditionalConditions;
-				this.f47A1AdditionalConditions = a1;
+				this.f47A1AdditionalConditions = f47aAdditionalConditions;
 			} else if (f47aAdditionalConditions.length() > SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_01) {
-				a1 = f47aAdditionalConditions.substring(0, 3999);
-				this.f47A1AdditionalConditions = a1;
+				this.f47A1AdditionalConditions = f47aAdditionalConditions.substring(0, 3999);
 			}
 			if (f47aAdditionalConditions.length() > SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_01 && f47aAdditionalConditions.length() <= SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_02) {
-				a2 = f47aAdditionalConditions.substring(3999, f47aAdditionalConditions.length());
-				this.f47A2AdditionalConditions = a2;
+				this.f47A2AdditionalConditions = f47aAdditionalConditions.substring(3999, f47aAdditionalConditions.length());
 			} else if (f47aAdditionalConditions.length() > SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_01 && f47aAdditionalConditions.length() > SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_02) {
-				a2 = f47aAdditionalConditions.substring(3999, 7999);
-				this.f47A2AdditionalConditions = a2;
+				this.f47A2AdditionalConditions = f47aAdditionalConditions.substring(3999, 7999);
 			}
 			this.f47AAdditionalConditions = null;
 		}

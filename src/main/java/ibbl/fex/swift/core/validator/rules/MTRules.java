@@ -11,7 +11,6 @@ public class MTRules implements IMTRules {
 	@Override
 	public List<ValidateErrorBean> validate(SwiftBody bean) {
 		List<ValidateErrorBean> errorBeans = new ArrayList<ValidateErrorBean>();
-		ValidateErrorBean errorBean=null;
 		
 		return errorBeans;
 	}

@@ -8,9 +8,7 @@ import ibbl.fex.swift.core.validator.rules.MTRules;
 
 public class MTRulesFactory {
 	public static IMTRules getMTRulesFactory(String mtType) {
-		IMTRules imtRule = null;
-		imtRule = getMTRules(mtType);
-		return imtRule;
+		return getMTRules(mtType);
 
 	}
 
