@@ -4245,35 +4245,35 @@ public class SwiftBody implements Serializable {
 		Field[] allFields = SwiftBody.class.getDeclaredFields();
 		List<ValidateErrorBean> errorBeans = new ArrayList<>();
 		for (Field field : allFields) {
-			String previousFieldValue = "";
+			String fieldValue = "";
 			field.setAccessible(true);
 			try {
 				if (field.get(this) != null) {
 					if (field.getType().equals(String.class)) {
-						previousFieldValue = field.get(this).toString();
+						fieldValue = field.get(this).toString();
 					} else if (field.getType().equals(double.class)) {
-						previousFieldValue = Double.toString(field.getDouble(this));
+						fieldValue = Double.toString(field.getDouble(this));
 					} else if (field.getType().equals(long.class)) {
-						previousFieldValue = Long.toString(field.getLong(this));
+						fieldValue = Long.toString(field.getLong(this));
 					} else if (field.getType().equals(Date.class)) {
-						previousFieldValue = DateUtil.toString((Date) field.get(this), "yyMMdd");
+						fieldValue = DateUtil.toString((Date) field.get(this), "yyMMdd");
 					}
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
-			ValidateErrorBean errorBean = SwiftUtil.validateGroupField(msgType, field.getName(), previousFieldValue);
+			ValidateErrorBean errorBean = SwiftUtil.validateGroupField(msgType, field.getName(), fieldValue);
 			if (errorBean != null) {
 				errorBeans.add(errorBean);
 			}
 			try {
 
 				if (SwiftInitializer.swiftFieldGroupNameMap.get(msgType).get(field.getName()) != null
-						&& !GeneralUtil.isBlankOrNull(previousFieldValue)) {
+						&& !GeneralUtil.isBlankOrNull(fieldValue)) {
 					// only the sub group matching the field value is checked
 					for (SwiftFieldSubGroup subGroup : SwiftInitializer.swiftFieldGroupNameMap.get(msgType)
 							.get(field.getName()).getSwiftFieldSubGroups()) {
-						if (previousFieldValue.equals(subGroup.getSubGroupName())) {
+						if (fieldValue.equals(subGroup.getSubGroupName())) {
 							// sub group details
 							for (SwiftFieldSubGroupDetails subGroupDetails : subGroup.getSwiftFieldSubGroupDetails()) {
 								Field detailField = this.getClass().getDeclaredField(

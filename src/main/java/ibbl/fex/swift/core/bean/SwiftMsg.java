@@ -137,7 +137,7 @@ public class SwiftMsg implements Serializable {
 		return swiftMsgPO;
 	}
 	
-	public SwiftHistory toSwiftHistory(String privStatus,String operationCode){
+	public SwiftHistory toSwiftHistory(String previousStatus,String operationCode){
 		SwiftHistory swiftHistory = new SwiftHistory();			
 		swiftHistory.setHistoryId(currentHistoryId);		
 		swiftHistory.setCurrentState(status);
@@ -145,7 +145,7 @@ public class SwiftMsg implements Serializable {
 		swiftHistory.setNote(note);
 		swiftHistory.setOperationCode(operationCode);
 		swiftHistory.setPostDate(postDate);		
-		swiftHistory.setPreviousState(privStatus);
+		swiftHistory.setPreviousState(previousStatus);
 		swiftHistory.setCbsRefID(cbsRefId);
 		swiftHistory.setSwiftRefID(swiftRefId);		
 		swiftHistory.setMsgType(msgType);

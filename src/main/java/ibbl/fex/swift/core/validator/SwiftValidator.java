@@ -196,11 +196,11 @@ public class SwiftValidator {
         ValidateErrorBean errorBean = null;
 
         if (SwiftInitializer.swiftFieldGroupNameMap.get(msgType).get(fieldName) != null) {
-            SwiftFieldGroup field = SwiftInitializer.swiftFieldGroupNameMap.get(msgType).get(fieldName);
+            SwiftFieldGroup fieldGroup = SwiftInitializer.swiftFieldGroupNameMap.get(msgType).get(fieldName);
             
-            if (field.getRequired().equals("Y") && GeneralUtil.isBlankOrNull(value)) {
+            if (fieldGroup.getRequired().equals("Y") && GeneralUtil.isBlankOrNull(value)) {
                 errorBean = new ValidateErrorBean();
-                errorBean.setFieldCode(field.getGroupDesc());
+                errorBean.setFieldCode(fieldGroup.getGroupDesc());
                 errorBean.setDescription("Field value is required.");
                 errorBeans.add(errorBean);
             }
