@@ -1884,22 +1884,16 @@ public class SwiftBody implements Serializable {
 		// split into the stored parts
 		this.f45ADescriptionGoodsServices = f45ADescriptionGoodsServices;
 		this.f45A1DescriptionGoodsServices = this.f45A2DescriptionGoodsServices = null;
-		String a1;
-		String a2;
 		if (!GeneralUtil.isBlankOrNull(f45ADescriptionGoodsServices)) {
-			if (f45ADescriptionGoodsServices.length() <= 4000) {
-				a1 = f45ADescriptionGoodsServices;
-				this.f45A1DescriptionGoodsServices = a1;
-			} else if (f45ADescriptionGoodsServices.length() > 4000) {
-				a1 = f45ADescriptionGoodsServices.substring(0, 3999);
-				this.f45A1DescriptionGoodsServices = a1;
+			if (f45ADescriptionGoodsServices.length() <= SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_01) {
+				this.f45A1DescriptionGoodsServices = f45ADescriptionGoodsServices;
+			} else if (f45ADescriptionGoodsServices.length() > SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_01) {
+				this.f45A1DescriptionGoodsServices = f45ADescriptionGoodsServices.substring(0, 3999);
 			}
-			if (f45ADescriptionGoodsServices.length() > 4000 && f45ADescriptionGoodsServices.length() <= 8000) {
-				a2 = f45ADescriptionGoodsServices.substring(3999, f45ADescriptionGoodsServices.length());
-				this.f45A2DescriptionGoodsServices = a2;
-			} else if (f45ADescriptionGoodsServices.length() > 4000 && f45ADescriptionGoodsServices.length() > 8000) {
-				a2 = f45ADescriptionGoodsServices.substring(3999, 7999);
-				this.f45A2DescriptionGoodsServices = a2;
+			if (f45ADescriptionGoodsServices.length() > SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_01 && f45ADescriptionGoodsServices.length() <= SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_02) {
+				this.f45A2DescriptionGoodsServices = f45ADescriptionGoodsServices.substring(3999, f45ADescriptionGoodsServices.length());
+			} else if (f45ADescriptionGoodsServices.length() > SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_01 && f45ADescriptionGoodsServices.length() > SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_02) {
+				this.f45A2DescriptionGoodsServices = f45ADescriptionGoodsServices.substring(3999, 7999);
 			}
 			this.f45ADescriptionGoodsServices = null;
 		}
@@ -1933,25 +1927,17 @@ public class SwiftBody implements Serializable {
 		// split into the stored parts
 		this.f46ADocumentsRequired = f46ADocumentsRequired;
 		this.f46A1DocumentsRequired = this.f46A2DocumentsRequired = this.f46A3DocumentsRequired = null;
-		String a1;
-		String a2;
-		String a3;
 		if (!GeneralUtil.isBlankOrNull(f46ADocumentsRequired)) {
-			if (f46ADocumentsRequired.length() <= 4000) {
-				a1 = f46ADocumentsRequired;
-				this.f46A1DocumentsRequired = a1;
-			} else if (f46ADocumentsRequired.length() > 4000) {
-				a1 = f46ADocumentsRequired.substring(0, 3999);
-				this.f46A1DocumentsRequired = a1;
+			if (f46ADocumentsRequired.length() <= SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_01) {
+				this.f46A1DocumentsRequired = f46ADocumentsRequired;
+			} else if (f46ADocumentsRequired.length() > SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_01) {
+				this.f46A1DocumentsRequired = f46ADocumentsRequired.substring(0, 3999);
 			}
-			if (f46ADocumentsRequired.length() > 4000 && f46ADocumentsRequired.length() <= 8000) {
-				a2 = f46ADocumentsRequired.substring(3999, f46ADocumentsRequired.length());
-				this.f46A2DocumentsRequired = a2;
-			} else if (f46ADocumentsRequired.length() > 4000 && f46ADocumentsRequired.length() > 8000) {
-				a2 = f46ADocumentsRequired.substring(3999, 7999);
-				this.f46A2DocumentsRequired = a2;
-				a3 = f46ADocumentsRequired.substring(7999, f46ADocumentsRequired.length());
-				this.f46A3DocumentsRequired = a3;
+			if (f46ADocumentsRequired.length() > SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_01 && f46ADocumentsRequired.length() <= SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_02) {
+				this.f46A2DocumentsRequired = f46ADocumentsRequired.substring(3999, f46ADocumentsRequired.length());
+			} else if (f46ADocumentsRequired.length() > SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_01 && f46ADocumentsRequired.length() > SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_02) {
+				this.f46A2DocumentsRequired = f46ADocumentsRequired.substring(3999, 7999);
+				this.f46A3DocumentsRequired = f46ADocumentsRequired.substring(7999, f46ADocumentsRequired.length());
 			}
 			this.f46ADocumentsRequired = null;
 		}
@@ -2175,22 +2161,16 @@ public class SwiftBody implements Serializable {
 	public void setF47AAdditionalConditions(String f47aAdditionalConditions) {
 		this.f47AAdditionalConditions = f47aAdditionalConditions;
 		this.f47A1AdditionalConditions = this.f47A2AdditionalConditions = null;
-		String a1;
-		String a2;
 		if (!GeneralUtil.isBlankOrNull(f47aAdditionalConditions)) {
-			if (f47aAdditionalConditions.length() <= 4000) {
-				a1 = f47aAdditionalConditions;
-				this.f47A1AdditionalConditions = a1;
-			} else if (f47aAdditionalConditions.length() > 4000) {
-				a1 = f47aAdditionalConditions.substring(0, 3999);
-				this.f47A1AdditionalConditions = a1;
+			if (f47aAdditionalConditions.length() <= SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_01) {
+				this.f47A1AdditionalConditions = f47aAdditionalConditions;
+			} else if (f47aAdditionalConditions.length() > SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_01) {
+				this.f47A1AdditionalConditions = f47aAdditionalConditions.substring(0, 3999);
 			}
-			if (f47aAdditionalConditions.length() > 4000 && f47aAdditionalConditions.length() <= 8000) {
-				a2 = f47aAdditionalConditions.substring(3999, f47aAdditionalConditions.length());
-				this.f47A2AdditionalConditions = a2;
-			} else if (f47aAdditionalConditions.length() > 4000 && f47aAdditionalConditions.length() > 8000) {
-				a2 = f47aAdditionalConditions.substring(3999, 7999);
-				this.f47A2AdditionalConditions = a2;
+			if (f47aAdditionalConditions.length() > SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_01 && f47aAdditionalConditions.length() <= SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_02) {
+				this.f47A2AdditionalConditions = f47aAdditionalConditions.substring(3999, f47aAdditionalConditions.length());
+			} else if (f47aAdditionalConditions.length() > SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_01 && f47aAdditionalConditions.length() > SwiftDictionary.SWIFT_MSG_FIELD_VALUE_LENGTH_02) {
+				this.f47A2AdditionalConditions = f47aAdditionalConditions.substring(3999, 7999);
 			}
 			this.f47AAdditionalConditions = null;
 		}
@@ -4265,35 +4245,35 @@ public class SwiftBody implements Serializable {
 		Field[] allFields = SwiftBody.class.getDeclaredFields();
 		List<ValidateErrorBean> errorBeans = new ArrayList<>();
 		for (Field field : allFields) {
-			String previousFieldValue = "";
+			String fieldValue = "";
 			field.setAccessible(true);
 			try {
 				if (field.get(this) != null) {
 					if (field.getType().equals(String.class)) {
-						previousFieldValue = field.get(this).toString();
+						fieldValue = field.get(this).toString();
 					} else if (field.getType().equals(double.class)) {
-						previousFieldValue = Double.toString(((Double) field.get(this)).doubleValue());
+						fieldValue = Double.toString(field.getDouble(this));
 					} else if (field.getType().equals(long.class)) {
-						previousFieldValue = Long.toString(((Long) field.get(this)).longValue());
+						fieldValue = Long.toString(field.getLong(this));
 					} else if (field.getType().equals(Date.class)) {
-						previousFieldValue = DateUtil.toString((Date) field.get(this), "yyMMdd");
+						fieldValue = DateUtil.toString((Date) field.get(this), "yyMMdd");
 					}
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
-			ValidateErrorBean errorBean = SwiftUtil.validateGroupField(msgType, field.getName(), previousFieldValue);
+			ValidateErrorBean errorBean = SwiftUtil.validateGroupField(msgType, field.getName(), fieldValue);
 			if (errorBean != null) {
 				errorBeans.add(errorBean);
 			}
 			try {
 
 				if (SwiftInitializer.swiftFieldGroupNameMap.get(msgType).get(field.getName()) != null
-						&& !GeneralUtil.isBlankOrNull(previousFieldValue)) {
+						&& !GeneralUtil.isBlankOrNull(fieldValue)) {
 					// only the sub group matching the field value is checked
 					for (SwiftFieldSubGroup subGroup : SwiftInitializer.swiftFieldGroupNameMap.get(msgType)
 							.get(field.getName()).getSwiftFieldSubGroups()) {
-						if (previousFieldValue.equals(subGroup.getSubGroupName())) {
+						if (fieldValue.equals(subGroup.getSubGroupName())) {
 							// sub group details
 							for (SwiftFieldSubGroupDetails subGroupDetails : subGroup.getSwiftFieldSubGroupDetails()) {
 								Field detailField = this.getClass().getDeclaredField(
@@ -4374,20 +4354,20 @@ public class SwiftBody implements Serializable {
 							}
 						} else if (field.getType().equals(double.class)) {
 							if (field.get(previousBean) != null) {
-								previousFieldValue = Double.toString(((Double) field.get(previousBean)).doubleValue());
+								previousFieldValue = Double.toString(field.getDouble(previousBean));
 							}
 
 							if (field.get(currentBean) != null) {
-								currentFieldValue = Double.toString(((Double) field.get(currentBean)).doubleValue());
+								currentFieldValue = Double.toString(field.getDouble(currentBean));
 							}
 
 						} else if (field.getType().equals(long.class)) {
 							if (field.get(previousBean) != null) {
-								previousFieldValue = Long.toString(((Long) field.get(previousBean)).longValue());
+								previousFieldValue = Long.toString(field.getLong(previousBean));
 							}
 
 							if (field.get(currentBean) != null) {
-								currentFieldValue = Long.toString(((Long) field.get(currentBean)).longValue());
+								currentFieldValue = Long.toString(field.getLong(currentBean));
 							}
 
 						} else if (field.getType().equals(Date.class)) {

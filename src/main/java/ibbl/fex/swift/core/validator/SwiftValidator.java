@@ -12,6 +12,7 @@ import ibbl.fex.swift.core.validator.rules.IMTRules;
 import ibbl.fex.swift.core.validator.util.MTRulesFactory;
 import ibbl.fex.swift.util.DateUtil;
 import ibbl.fex.swift.util.GeneralUtil;
+import ibbl.fex.swift.util.SwiftDictionary;
 import ibbl.fex.swift.util.SwiftInitializer;
 import ibbl.fex.swift.util.SwiftUtil;
 
@@ -46,11 +47,11 @@ public class SwiftValidator {
                     if (iField.getType().equals(String.class)) {
                         value = iField.get(swiftBody).toString();
                     } else if (iField.getType().equals(double.class)) {
-                        value = Double.toString((double) iField.get(swiftBody));
+                        value = Double.toString(iField.getDouble(swiftBody));
                     } else if (iField.getType().equals(long.class)) {
-                        value = Long.toString((long) iField.get(swiftBody));
-                    } else if (iField.getType().equals(java.util.Date.class)) {
-                        value = DateUtil.toString((java.util.Date) iField.get(swiftBody), "yyMMdd");
+                        value = Long.toString(iField.getLong(swiftBody));
+                    } else if (iField.getType().equals(Date.class)) {
+                        value = DateUtil.toString((Date) iField.get(swiftBody), "yyMMdd");
                     }
 
                     // Data formatting validation
@@ -143,7 +144,7 @@ public class SwiftValidator {
             String regExp = SwiftInitializer.swiftFieldNameMap.get(msgType).get(fieldName).getRegularExpression();
             if (!GeneralUtil.isBlankOrNull(regExp)) {
                 int countTotalLine = 0;
-                if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(SwiftInitializer.swiftFieldNameMap.get(msgType).get(field.getFieldName()).getMaxLength())) {
+                if (!GeneralUtil.isBlankOrNull(SwiftInitializer.swiftFieldNameMap.get(msgType).get(field.getFieldName()).getMaxLength())) {
                     // Wrap each line to the max length and check every resulting line against the pattern
                     String[] strArrBreakNewLine = value.split("\\r?\\n");
                     for (String sBreakNewLine : strArrBreakNewLine) {
@@ -152,7 +153,7 @@ public class SwiftValidator {
                         countTotalLine += strArrData.length;
 
                         if ((GeneralUtil.isBlankOrNull(strArrData))
-                            || ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(SwiftInitializer.swiftFieldNameMap.get(msgType).get(field.getFieldName()).getMaxLine()) || countTotalLine <= Integer.parseInt(SwiftInitializer.swiftFieldNameMap.get(
+                            || GeneralUtil.isBlankOrNull(SwiftInitializer.swiftFieldNameMap.get(msgType).get(field.getFieldName()).getMaxLine()) || countTotalLine <= Integer.parseInt(SwiftInitializer.swiftFieldNameMap.get(
                                 msgType).get(field.getFieldName()).getMaxLine())) {
                             for (String sData : strArrData) {
                                 Pattern pattern = Pattern.compile(regExp);
@@ -195,11 +196,11 @@ public class SwiftValidator {
         ValidateErrorBean errorBean = null;
 
         if (SwiftInitializer.swiftFieldGroupNameMap.get(msgType).get(fieldName) != null) {
-            SwiftFieldGroup field = SwiftInitializer.swiftFieldGroupNameMap.get(msgType).get(fieldName);
+            SwiftFieldGroup fieldGroup = SwiftInitializer.swiftFieldGroupNameMap.get(msgType).get(fieldName);
             
-            if (field.getRequired().equals("Y") && GeneralUtil.isBlankOrNull(value)) {
+            if (fieldGroup.getRequired().equals("Y") && GeneralUtil.isBlankOrNull(value)) {
                 errorBean = new ValidateErrorBean();
-                errorBean.setFieldCode(field.getGroupDesc());
+                errorBean.setFieldCode(fieldGroup.getGroupDesc());
                 errorBean.setDescription("Field value is required.");
                 errorBeans.add(errorBean);
             }
@@ -220,7 +221,7 @@ public class SwiftValidator {
                 if (value.equals(subGroup.getSubGroupName())) {
                     for (SwiftFieldSubGroupDetails fieldDetails : subGroup.getSwiftFieldSubGroupDetails()) {
                         // Detail names map to body fields with a lower-cased first letter
-                        java.lang.reflect.Field field = swiftBody.getClass().getDeclaredField(fieldDetails.getDetailsName().substring(0, 1).toLowerCase() + fieldDetails.getDetailsName().substring(1));
+                        Field field = swiftBody.getClass().getDeclaredField(fieldDetails.getDetailsName().substring(0, 1).toLowerCase() + fieldDetails.getDetailsName().substring(1));
                         field.setAccessible(true);
 
                         if (field.get(swiftBody) == null && fieldDetails.getRequired().equals("Y")) {
@@ -249,7 +250,7 @@ public class SwiftValidator {
                 if (("MT".concat(swiftAction.getMsgType()).equals(msgType)) && (swiftAction.getGroupAction().equals("N"))) {
                     for (SwiftFieldSubGroup subGroup : SwiftInitializer.swiftFieldGroupNameMap.get(msgType).get(fieldName).getSwiftFieldSubGroups()) {
                         for (SwiftFieldSubGroupDetails fieldDetails : subGroup.getSwiftFieldSubGroupDetails()) {
-                            java.lang.reflect.Field field = swiftBody.getClass().getDeclaredField(fieldDetails.getDetailsName().substring(0, 1).toLowerCase() + fieldDetails.getDetailsName().substring(1));
+                            Field field = swiftBody.getClass().getDeclaredField(fieldDetails.getDetailsName().substring(0, 1).toLowerCase() + fieldDetails.getDetailsName().substring(1));
                             field.setAccessible(true);
                             if (field.get(swiftBody) == null && fieldDetails.getRequired().equals("Y")) {
                                 errorBean = new ValidateErrorBean();
@@ -269,17 +270,13 @@ public class SwiftValidator {
 
     public static boolean validateBIC(String sBic) {
         if (!GeneralUtil.isBlankOrNull(sBic)) {
-            String regex = "[A-Z]{4}[A-Z]{2}[0-9A-Z]{2}([0-9A-Z]{3})?";
-            int minLen = 8;
-            int maxLen = 11;
-
-            Pattern pattern = Pattern.compile(regex);
+            Pattern pattern = Pattern.compile(SwiftDictionary.SWIFT_BIC_CODE_REG_EXP);
             Matcher matcher = pattern.matcher(sBic);
             if (!matcher.matches()) {
                 return false;
             }
 
-            if ((sBic.length() < minLen) && (sBic.length() > maxLen)) {
+            if ((sBic.length() < SwiftDictionary.SWIFT_BIC_CODE_MIN_LEN) && (sBic.length() > SwiftDictionary.SWIFT_BIC_CODE_MAX_LEN)) {
                 return false;
             }
         }
@@ -288,16 +285,13 @@ public class SwiftValidator {
 
     public static boolean validateMUR(String sMur) {
         if (!GeneralUtil.isBlankOrNull(sMur)) {
-            String regex = "^[0-9a-zA-Z]+$";
-            int maxLen = 16;
-
-            Pattern pattern = Pattern.compile(regex);
+            Pattern pattern = Pattern.compile(SwiftDictionary.SWIFT_FIELD_MUR_REG_EXP);
             Matcher matcher = pattern.matcher(sMur);
             if (!matcher.matches()) {
                 return false;
             }
 
-            if (sMur.length() > maxLen) {
+            if (sMur.length() > SwiftDictionary.SWIFT_FIELD_MUR_MAX_LEN) {
                 return false;
             }
         }
