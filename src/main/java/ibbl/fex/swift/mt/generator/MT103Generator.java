@@ -83,7 +83,7 @@ public class MT103Generator extends MTGenerator {
         	if (!GeneralUtil.isBlankOrNull(mtBean.getBody().getF32ACurrency()))
         		field32A.setCurrency(mtBean.getBody().getF32ACurrency(mtBean.getMsgType()));
         	if (!GeneralUtil.isBlankOrNull(mtBean.getBody().getF32AAmount()))
-        		field32A.setAmount(Double.valueOf(Double.parseDouble(mtBean.getBody().getF32AAmount())));
+        		field32A.setAmount(Double.parseDouble(mtBean.getBody().getF32AAmount()));
         }
         if (!GeneralUtil.isBlankOrNull(field32A.getValue())) mt103.addField(field32A);
 
@@ -91,7 +91,7 @@ public class MT103Generator extends MTGenerator {
         Field33B field33B = new Field33B();
         if (!GeneralUtil.isBlankOrNull(mtBean.getBody().getF33BCurrency()) && !GeneralUtil.isBlankOrNull(mtBean.getBody().getF33BAmount())) {
         	field33B.setCurrency(mtBean.getBody().getF33BCurrency(mtBean.getMsgType()));
-        	field33B.setAmount(Double.valueOf(Double.parseDouble(mtBean.getBody().getF33BAmount())));
+        	field33B.setAmount(Double.parseDouble(mtBean.getBody().getF33BAmount()));
         }
         if (!GeneralUtil.isBlankOrNull(field33B.getValue())) mt103.addField(field33B);
 
@@ -355,7 +355,7 @@ public class MT103Generator extends MTGenerator {
         Field71G field71G = new Field71G();
         if (!GeneralUtil.isBlankOrNull(mtBean.getBody().getF71GCurrency()) && !GeneralUtil.isBlankOrNull(mtBean.getBody().getF71GAmount())) {
         	field71G.setCurrency(mtBean.getBody().getF71GCurrency(mtBean.getMsgType()));
-        	field71G.setAmount(Double.valueOf(Double.parseDouble(mtBean.getBody().getF71GAmount())));
+        	field71G.setAmount(Double.parseDouble(mtBean.getBody().getF71GAmount()));
         }
         if (!GeneralUtil.isBlankOrNull(field71G.getValue())) mt103.addField(field71G);
 

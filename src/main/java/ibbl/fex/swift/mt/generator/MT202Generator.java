@@ -70,7 +70,7 @@ public class MT202Generator extends MTGenerator {
 		// f32a = date + currency + amount
 		Field32A field32A = new Field32A().setDate(Calendar.getInstance())
 				.setCurrency(mtBean.getBody().getF32ACurrency())
-				.setAmount(Double.valueOf(Double.parseDouble(mtBean.getBody().getF32AAmount())));
+				.setAmount(Double.parseDouble(mtBean.getBody().getF32AAmount()));
 		if (!GeneralUtil.isBlankOrNull(field32A.getValue())) {
 			mt202.addField(field32A);
 		}

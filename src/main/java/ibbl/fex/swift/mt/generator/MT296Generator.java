@@ -66,7 +66,7 @@ public class MT296Generator extends MTGenerator {
 		if (!GeneralUtil.isBlankOrNull(mtBean.getBody().getF32BCurrency())
 				&& !GeneralUtil.isBlankOrNull(mtBean.getBody().getF32BAmount())) {
 			field32B.setCurrency(mtBean.getBody().getF32BCurrency());
-			field32B.setAmount(Double.valueOf(Double.parseDouble(mtBean.getBody().getF32BAmount())));
+			field32B.setAmount(Double.parseDouble(mtBean.getBody().getF32BAmount()));
 		}
 		if (!GeneralUtil.isBlankOrNull(field32B.getValue())) {
 			mt732.addField(field32B);

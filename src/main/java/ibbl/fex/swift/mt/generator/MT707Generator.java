@@ -120,7 +120,7 @@ public class MT707Generator extends MTGenerator {
 		if (!GeneralUtil.isBlankOrNull(mtBean.getBody().getF32BCurrency())
 				&& !GeneralUtil.isBlankOrNull(mtBean.getBody().getF32BAmount())) {
 			field32B.setCurrency(mtBean.getBody().getF32BCurrency());
-			field32B.setAmount(Double.valueOf(Double.parseDouble(mtBean.getBody().getF32BAmount())));
+			field32B.setAmount(Double.parseDouble(mtBean.getBody().getF32BAmount()));
 		}
 		if (!GeneralUtil.isBlankOrNull(field32B.getValue()))
 			mt707.addField(field32B);
@@ -129,7 +129,7 @@ public class MT707Generator extends MTGenerator {
 		if (!GeneralUtil.isBlankOrNull(mtBean.getBody().getF33BCurrency())
 				&& !GeneralUtil.isBlankOrNull(mtBean.getBody().getF33BAmount())) {
 			field33B.setCurrency(mtBean.getBody().getF33BCurrency());
-			field33B.setAmount(Double.valueOf(Double.parseDouble(mtBean.getBody().getF33BAmount())));
+			field33B.setAmount(Double.parseDouble(mtBean.getBody().getF33BAmount()));
 		}
 		if (!GeneralUtil.isBlankOrNull(field33B.getValue()))
 			mt707.addField(field33B);
@@ -138,7 +138,7 @@ public class MT707Generator extends MTGenerator {
 		if (!GeneralUtil.isBlankOrNull(mtBean.getBody().getF34BCurrency())
 				&& !GeneralUtil.isBlankOrNull(mtBean.getBody().getF34BAmount())) {
 			field34B.setCurrency(mtBean.getBody().getF34BCurrency());
-			field34B.setAmount(Double.valueOf(Double.parseDouble(mtBean.getBody().getF34BAmount())));
+			field34B.setAmount(Double.parseDouble(mtBean.getBody().getF34BAmount()));
 		}
 		if (!GeneralUtil.isBlankOrNull(field34B.getValue()))
 			mt707.addField(field34B);

@@ -82,7 +82,7 @@ public class MT721Generator extends MTGenerator {
 				&&  !GeneralUtil.isBlankOrNull(mtBean.getBody().getF32BAmount()))
 		{
 			field32B.setCurrency(mtBean.getBody().getF32BCurrency());
-			field32B.setAmount(Double.valueOf(Double.parseDouble(mtBean.getBody().getF32BAmount())));
+			field32B.setAmount(Double.parseDouble(mtBean.getBody().getF32BAmount()));
 		}
 		if(!GeneralUtil.isBlankOrNull(field32B.getValue()))
 		{

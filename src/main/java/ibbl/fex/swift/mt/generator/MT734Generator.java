@@ -78,7 +78,7 @@ public class MT734Generator extends MTGenerator {
 		Field32A field32A = new Field32A()
 				.setDate(Calendar.getInstance())
 				.setCurrency(mtBean.getBody().getF32ACurrency())
-				.setAmount(Double.valueOf(Double.parseDouble(mtBean.getBody().getF32AAmount())));
+				.setAmount(Double.parseDouble(mtBean.getBody().getF32AAmount()));
 
 		if(!GeneralUtil.isBlankOrNull(field32A.getValue()))
 		{

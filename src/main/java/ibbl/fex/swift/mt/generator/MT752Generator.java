@@ -77,7 +77,7 @@ public class MT752Generator extends MTGenerator {
         Field32B field32B = new Field32B();
         if (!GeneralUtil.isBlankOrNull(mtBean.getBody().getF32BCurrency()) && !GeneralUtil.isBlankOrNull(mtBean.getBody().getF32BAmount())) {
             field32B.setCurrency(mtBean.getBody().getF32BCurrency());
-            field32B.setAmount(Double.valueOf(Double.parseDouble(mtBean.getBody().getF32BAmount())));
+            field32B.setAmount(Double.parseDouble(mtBean.getBody().getF32BAmount()));
         }
         if (!GeneralUtil.isBlankOrNull(field32B.getValue()))
             mt752.addField(field32B);
@@ -104,7 +104,7 @@ public class MT752Generator extends MTGenerator {
         Field33B field33B = new Field33B();
         if (!GeneralUtil.isBlankOrNull(mtBean.getBody().getF33BCurrency()) && !GeneralUtil.isBlankOrNull(mtBean.getBody().getF33BAmount())) {
             field33B.setCurrency(mtBean.getBody().getF33BCurrency());
-            field33B.setAmount(Double.valueOf(Double.parseDouble(mtBean.getBody().getF33BAmount())));
+            field33B.setAmount(Double.parseDouble(mtBean.getBody().getF33BAmount()));
         }
         if (!GeneralUtil.isBlankOrNull(field33B.getValue()))
             mt752.addField(field33B);

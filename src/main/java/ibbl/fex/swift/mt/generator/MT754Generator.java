@@ -67,7 +67,7 @@ public class MT754Generator extends MTGenerator {
         if (!GeneralUtil.isBlankOrNull(mtBean.getBody().getF32ACurrency()) && !GeneralUtil.isBlankOrNull(mtBean.getBody().getF32AAmount()) && mtBean.getBody().getF32AValueDate() != null) {
             field32A.setDate(DateUtil.toString(mtBean.getBody().getF32AValueDate(), "yyMMdd"));
             field32A.setCurrency(mtBean.getBody().getF32ACurrency());
-            field32A.setAmount(Double.valueOf(Double.parseDouble(mtBean.getBody().getF32AAmount())));
+            field32A.setAmount(Double.parseDouble(mtBean.getBody().getF32AAmount()));
         }
         if (!GeneralUtil.isBlankOrNull(field32A.getValue()))
             mt754.addField(field32A);
@@ -76,7 +76,7 @@ public class MT754Generator extends MTGenerator {
         Field32B field32B = new Field32B();
         if (!GeneralUtil.isBlankOrNull(mtBean.getBody().getF32BCurrency()) && !GeneralUtil.isBlankOrNull(mtBean.getBody().getF32BAmount())) {
             field32B.setCurrency(mtBean.getBody().getF32BCurrency());
-            field32B.setAmount(Double.valueOf(Double.parseDouble(mtBean.getBody().getF32BAmount())));
+            field32B.setAmount(Double.parseDouble(mtBean.getBody().getF32BAmount()));
         }
         if (!GeneralUtil.isBlankOrNull(field32B.getValue()))
             mt754.addField(field32B);
@@ -85,7 +85,7 @@ public class MT754Generator extends MTGenerator {
         Field33B field33B = new Field33B();
         if (!GeneralUtil.isBlankOrNull(mtBean.getBody().getF33BCurrency()) && !GeneralUtil.isBlankOrNull(mtBean.getBody().getF33BAmount())) {
             field33B.setCurrency(mtBean.getBody().getF33BCurrency(mtBean.getMsgType()));
-            field33B.setAmount(Double.valueOf(Double.parseDouble(mtBean.getBody().getF33BAmount())));
+            field33B.setAmount(Double.parseDouble(mtBean.getBody().getF33BAmount()));
         }
         if (!GeneralUtil.isBlankOrNull(field33B.getValue()))
             mt754.addField(field33B);
@@ -121,7 +121,7 @@ public class MT754Generator extends MTGenerator {
         Field34B field34B = new Field34B();
         if (!GeneralUtil.isBlankOrNull(mtBean.getBody().getF34BCurrency()) && !GeneralUtil.isBlankOrNull(mtBean.getBody().getF34BAmount())) {
             field34B.setCurrency(mtBean.getBody().getF34BCurrency());
-            field34B.setAmount(Double.valueOf(Double.parseDouble(mtBean.getBody().getF34BAmount())));
+            field34B.setAmount(Double.parseDouble(mtBean.getBody().getF34BAmount()));
         }
         if (!GeneralUtil.isBlankOrNull(field34B.getValue()))
             mt754.addField(field34B);
