@@ -21,20 +21,20 @@ public class MT195Generator extends MTGenerator {
 		header = mtBean.getHeader();
 		body = mtBean.getBody();
 		
-		MT195 mt732 = new MT195();
+		MT195 mt195 = new MT195();
 		
 		//Sender Generate...
 		if (!GeneralUtil.isBlankOrNull(header.getLogicalTerminal()) && !GeneralUtil.isBlankOrNull(header.getSenderInstitution())) {
-			mt732.setSender(header.getLogicalTerminal().concat(header.getSenderInstitution()));
+			mt195.setSender(header.getLogicalTerminal().concat(header.getSenderInstitution()));
 		}
 		
 		//Receiver generate, configured receiver in test environment...
 		String prodEnvEnable = configPool.getProperty(SwiftConfigPool.PRODUCTION_ENVIRONMENT_ENABLED);
 		if (!prodEnvEnable.equals("1")) {
-			mt732.setReceiver(configPool.getProperty(SwiftConfigPool.TEST_ENVIRONMENT_RECEIVER));
+			mt195.setReceiver(configPool.getProperty(SwiftConfigPool.TEST_ENVIRONMENT_RECEIVER));
 		} else {
 			if (!GeneralUtil.isBlankOrNull(mtBean.getHeader().getReceiverInstitution())) {
-				mt732.setReceiver(mtBean.getHeader().getReceiverInstitution());
+				mt195.setReceiver(mtBean.getHeader().getReceiverInstitution());
 			}
 		}
 		
@@ -43,7 +43,7 @@ public class MT195Generator extends MTGenerator {
 			field20.setReference(body.getF20TransactionReferenceNumber(mtBean.getMsgType()));
 		}
 		if (!GeneralUtil.isBlankOrNull(field20.getValue())) {
-			mt732.addField(field20);
+			mt195.addField(field20);
 		}
 		
 		Field21 field21 = new Field21();
@@ -51,12 +51,12 @@ public class MT195Generator extends MTGenerator {
 			field21.setReference(body.getF21RelatedReference(mtBean.getMsgType()));
 		}
 		if (!GeneralUtil.isBlankOrNull(field21.getValue())) {
-			mt732.addField(field21);
+			mt195.addField(field21);
 		}
 		
 		Field30 field30 = new Field30().setDate(Calendar.getInstance());
 		if (!GeneralUtil.isBlankOrNull(field30.getValue())) {
-			mt732.addField(field30);
+			mt195.addField(field30);
 		}
 		
 		Field32B field32B = new Field32B();
@@ -65,7 +65,7 @@ public class MT195Generator extends MTGenerator {
 			field32B.setAmount(Double.parseDouble(mtBean.getBody().getF32BAmount()));
 		}
 		if (!GeneralUtil.isBlankOrNull(field32B.getValue())) {
-			mt732.addField(field32B);
+			mt195.addField(field32B);
 		}
 		
 		Field72 field72 = new Field72();
@@ -73,14 +73,14 @@ public class MT195Generator extends MTGenerator {
 			field72.setComponent1(body.getF72NarrativeLine(mtBean.getMsgType()));
 		}
 		if (!GeneralUtil.isBlankOrNull(field72.getValue())) {
-			mt732.addField(field72);
+			mt195.addField(field72);
 		}
 		
 		if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())) {
-			mt732.getSwiftMessage().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur())); //MUR
+			mt195.getSwiftMessage().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur())); //MUR
 		}
 		
-		swiftMessage = mt732.message();
+		swiftMessage = mt195.message();
 		
 		return swiftMessage;
 	}

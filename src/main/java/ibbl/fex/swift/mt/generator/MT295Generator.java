@@ -21,19 +21,19 @@ public class MT295Generator extends MTGenerator {
 		header = mtBean.getHeader();
 		body = mtBean.getBody();
 
-		MT295 mt732 = new MT295();
+		MT295 mt295 = new MT295();
 
 		if (!GeneralUtil.isBlankOrNull(header.getLogicalTerminal())
 				&& !GeneralUtil.isBlankOrNull(header.getSenderInstitution())) {
-			mt732.setSender(header.getLogicalTerminal().concat(header.getSenderInstitution()));
+			mt295.setSender(header.getLogicalTerminal().concat(header.getSenderInstitution()));
 		}
 
 		String prodEnvEnable = configPool.getProperty(SwiftConfigPool.PRODUCTION_ENVIRONMENT_ENABLED);
 		if (!prodEnvEnable.equals("1")) {
-			mt732.setReceiver(configPool.getProperty(SwiftConfigPool.TEST_ENVIRONMENT_RECEIVER));
+			mt295.setReceiver(configPool.getProperty(SwiftConfigPool.TEST_ENVIRONMENT_RECEIVER));
 		} else {
 			if (!GeneralUtil.isBlankOrNull(mtBean.getHeader().getReceiverInstitution())) {
-				mt732.setReceiver(mtBean.getHeader().getReceiverInstitution());
+				mt295.setReceiver(mtBean.getHeader().getReceiverInstitution());
 			}
 		}
 
@@ -43,7 +43,7 @@ public class MT295Generator extends MTGenerator {
 			field20.setReference(body.getF20TransactionReferenceNumber(mtBean.getMsgType()));
 		}
 		if (!GeneralUtil.isBlankOrNull(field20.getValue())) {
-			mt732.addField(field20);
+			mt295.addField(field20);
 		}
 
 		// f21 = Related Reference
@@ -52,13 +52,13 @@ public class MT295Generator extends MTGenerator {
 			field21.setReference(body.getF21RelatedReference(mtBean.getMsgType()));
 		}
 		if (!GeneralUtil.isBlankOrNull(field21.getValue())) {
-			mt732.addField(field21);
+			mt295.addField(field21);
 		}
 
 		// f30 = date
 		Field30 field30 = new Field30().setDate(Calendar.getInstance());
 		if (!GeneralUtil.isBlankOrNull(field30.getValue())) {
-			mt732.addField(field30);
+			mt295.addField(field30);
 		}
 
 		// f32b = currency + amount
@@ -69,7 +69,7 @@ public class MT295Generator extends MTGenerator {
 			field32B.setAmount(Double.parseDouble(mtBean.getBody().getF32BAmount()));
 		}
 		if (!GeneralUtil.isBlankOrNull(field32B.getValue())) {
-			mt732.addField(field32B);
+			mt295.addField(field32B);
 		}
 
 		// f72
@@ -78,15 +78,15 @@ public class MT295Generator extends MTGenerator {
 			field72.setComponent1(body.getF72NarrativeLine(mtBean.getMsgType()));
 		}
 		if (!GeneralUtil.isBlankOrNull(field72.getValue())) {
-			mt732.addField(field72);
+			mt295.addField(field72);
 		}
 
 		// mur = message user reference
 		if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())) {
-			mt732.getSwiftMessage().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur()));
+			mt295.getSwiftMessage().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur()));
 		}
 
-		swiftMessage = mt732.message();
+		swiftMessage = mt295.message();
 		return swiftMessage;
 	}
 

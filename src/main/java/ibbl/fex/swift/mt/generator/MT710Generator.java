@@ -20,35 +20,35 @@ public class MT710Generator extends MTGenerator {
 	public String generateMTMessage(MTBean mtBean) {
 		header = mtBean.getHeader();
 		body = mtBean.getBody();
-		MT710 mt732 = new MT710();
+		MT710 mt710 = new MT710();
 
 		if (!GeneralUtil.isBlankOrNull(header.getLogicalTerminal())
 				&& !GeneralUtil.isBlankOrNull(header.getSenderInstitution()))
-			mt732.setSender(header.getLogicalTerminal().concat(header.getSenderInstitution()));
+			mt710.setSender(header.getLogicalTerminal().concat(header.getSenderInstitution()));
 
 		String prodEnvEnable = configPool.getProperty(SwiftConfigPool.PRODUCTION_ENVIRONMENT_ENABLED);
 		if (!prodEnvEnable.equals("1"))
-			mt732.setReceiver(configPool.getProperty(SwiftConfigPool.TEST_ENVIRONMENT_RECEIVER));
+			mt710.setReceiver(configPool.getProperty(SwiftConfigPool.TEST_ENVIRONMENT_RECEIVER));
 		else {
 			if (!GeneralUtil.isBlankOrNull(mtBean.getHeader().getReceiverInstitution()))
-				mt732.setReceiver(mtBean.getHeader().getReceiverInstitution());
+				mt710.setReceiver(mtBean.getHeader().getReceiverInstitution());
 		}
 
 		Field20 field20 = new Field20();
 		if (!GeneralUtil.isBlankOrNull(body.getF20TransactionReferenceNumber()))
 			field20.setReference(body.getF20TransactionReferenceNumber(mtBean.getMsgType()));
 		if (!GeneralUtil.isBlankOrNull(field20.getValue()))
-			mt732.addField(field20);
+			mt710.addField(field20);
 
 		Field21 field21 = new Field21();
 		if (!GeneralUtil.isBlankOrNull(body.getF21RelatedReference()))
 			field21.setReference(body.getF21RelatedReference(mtBean.getMsgType()));
 		if (!GeneralUtil.isBlankOrNull(field21.getValue()))
-			mt732.addField(field21);
+			mt710.addField(field21);
 
 		Field30 field30 = new Field30().setDate(Calendar.getInstance());
 		if (!GeneralUtil.isBlankOrNull(field30.getValue()))
-			mt732.addField(field30);
+			mt710.addField(field30);
 
 		Field32B field32B = new Field32B();
 		if (!GeneralUtil.isBlankOrNull(mtBean.getBody().getF32BCurrency())
@@ -57,18 +57,18 @@ public class MT710Generator extends MTGenerator {
 			field32B.setAmount(Double.parseDouble(mtBean.getBody().getF32BAmount()));
 		}
 		if (!GeneralUtil.isBlankOrNull(field32B.getValue()))
-			mt732.addField(field32B);
+			mt710.addField(field32B);
 		
 		Field72 field72 = new Field72();
 		if (!GeneralUtil.isBlankOrNull(body.getF72NarrativeLine()))
 			field72.setComponent1(body.getF72NarrativeLine(mtBean.getMsgType()));
 		if (!GeneralUtil.isBlankOrNull(field72.getValue()))
-			mt732.addField(field72);
+			mt710.addField(field72);
 		
 		if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur()))
-			mt732.getSwiftMessage().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur()));
+			mt710.getSwiftMessage().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur()));
 
-		swiftMessage = mt732.message();
+		swiftMessage = mt710.message();
 		return swiftMessage;
 	}
 

@@ -30,19 +30,19 @@ public class MT720Generator extends MTGenerator {
 		header = mtBean.getHeader();
 		body = mtBean.getBody();
 
-		MT720 mt732 = new MT720();
+		MT720 mt720 = new MT720();
 
 		if(!GeneralUtil.isBlankOrNull(header.getLogicalTerminal())
 				&& !GeneralUtil.isBlankOrNull(header.getSenderInstitution()))
 		{
-			mt732.setSender(header.getLogicalTerminal().concat(header.getSenderInstitution()));
+			mt720.setSender(header.getLogicalTerminal().concat(header.getSenderInstitution()));
 		}
 
 		String prodEnvEnable = configPool.getProperty(SwiftConfigPool.PRODUCTION_ENVIRONMENT_ENABLED);
 		if(!prodEnvEnable.equals("1")) {
-			mt732.setReceiver(configPool.getProperty(SwiftConfigPool.TEST_ENVIRONMENT_RECEIVER));
+			mt720.setReceiver(configPool.getProperty(SwiftConfigPool.TEST_ENVIRONMENT_RECEIVER));
 		}else if(!GeneralUtil.isBlankOrNull(mtBean.getHeader().getReceiverInstitution())) {
-			mt732.setReceiver(mtBean.getHeader().getReceiverInstitution());
+			mt720.setReceiver(mtBean.getHeader().getReceiverInstitution());
 		}
 
 
@@ -54,7 +54,7 @@ public class MT720Generator extends MTGenerator {
 		}
 		if(!GeneralUtil.isBlankOrNull(field20.getValue()))
 		{
-			mt732.addField(field20);
+			mt720.addField(field20);
 		}
 
 
@@ -66,7 +66,7 @@ public class MT720Generator extends MTGenerator {
 		}
 		if(!GeneralUtil.isBlankOrNull(field21.getValue()))
 		{
-			mt732.addField(field21);
+			mt720.addField(field21);
 		}
 
 
@@ -74,7 +74,7 @@ public class MT720Generator extends MTGenerator {
 		Field30 field30 = new Field30().setDate(Calendar.getInstance());
 		if(!GeneralUtil.isBlankOrNull(field30.getValue()))
 		{
-			mt732.addField(field30);
+			mt720.addField(field30);
 		}
 
 
@@ -89,7 +89,7 @@ public class MT720Generator extends MTGenerator {
 		}
 		if(!GeneralUtil.isBlankOrNull(field32B.getValue()))
 		{
-			mt732.addField(field32B);
+			mt720.addField(field32B);
 		}
 
 
@@ -101,14 +101,14 @@ public class MT720Generator extends MTGenerator {
 		}
 		if(!GeneralUtil.isBlankOrNull(field72.getValue()))
 		{
-			mt732.addField(field72);
+			mt720.addField(field72);
 		}
 
 		if(!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())){
-			mt732.getSwiftMessage().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur()));
+			mt720.getSwiftMessage().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur()));
 		}
 
-		this.swiftMessage = mt732.message();
+		this.swiftMessage = mt720.message();
 		return swiftMessage;
 	}
 

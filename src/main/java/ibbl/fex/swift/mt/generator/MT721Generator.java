@@ -28,19 +28,19 @@ public class MT721Generator extends MTGenerator {
 		header = mtBean.getHeader();
 		body = mtBean.getBody();
 
-		MT721 mt732 = new MT721();
+		MT721 mt721 = new MT721();
 
 		if(!GeneralUtil.isBlankOrNull(header.getLogicalTerminal())
 				&& !GeneralUtil.isBlankOrNull(header.getSenderInstitution()))
 		{
-			mt732.setSender(header.getLogicalTerminal().concat(header.getSenderInstitution()));
+			mt721.setSender(header.getLogicalTerminal().concat(header.getSenderInstitution()));
 		}
 
 		String prodEnvEnable = configPool.getProperty(SwiftConfigPool.PRODUCTION_ENVIRONMENT_ENABLED);
 		if(!prodEnvEnable.equals("1")) {
-			mt732.setReceiver(configPool.getProperty(SwiftConfigPool.TEST_ENVIRONMENT_RECEIVER));
+			mt721.setReceiver(configPool.getProperty(SwiftConfigPool.TEST_ENVIRONMENT_RECEIVER));
 		}else if(!GeneralUtil.isBlankOrNull(mtBean.getHeader().getReceiverInstitution())) {
-			mt732.setReceiver(mtBean.getHeader().getReceiverInstitution());
+			mt721.setReceiver(mtBean.getHeader().getReceiverInstitution());
 		}
 
 		//field 20
@@ -51,7 +51,7 @@ public class MT721Generator extends MTGenerator {
 		}
 		if(!GeneralUtil.isBlankOrNull(field20.getValue()))
 		{
-			mt732.addField(field20);
+			mt721.addField(field20);
 		}
 
 
@@ -63,7 +63,7 @@ public class MT721Generator extends MTGenerator {
 		}
 		if(!GeneralUtil.isBlankOrNull(field21.getValue()))
 		{
-			mt732.addField(field21);
+			mt721.addField(field21);
 		}
 
 
@@ -71,7 +71,7 @@ public class MT721Generator extends MTGenerator {
 		Field30 field30 = new Field30().setDate(Calendar.getInstance());
 		if(!GeneralUtil.isBlankOrNull(field30.getValue()))
 		{
-			mt732.addField(field30);
+			mt721.addField(field30);
 		}
 
 		
@@ -86,7 +86,7 @@ public class MT721Generator extends MTGenerator {
 		}
 		if(!GeneralUtil.isBlankOrNull(field32B.getValue()))
 		{
-			mt732.addField(field32B);
+			mt721.addField(field32B);
 		}
 	
 
@@ -100,15 +100,15 @@ public class MT721Generator extends MTGenerator {
 		}
 		if(!GeneralUtil.isBlankOrNull(field72.getValue()))
 		{
-			mt732.addField(field72);
+			mt721.addField(field72);
 		}
 		
 		if(!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())){
-			mt732.getSwiftMessage().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur()));
+			mt721.getSwiftMessage().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur()));
 		}
 
 
-		this.swiftMessage = mt732.message();
+		this.swiftMessage = mt721.message();
 		return swiftMessage;
 	}
 

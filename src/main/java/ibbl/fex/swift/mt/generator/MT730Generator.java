@@ -26,19 +26,19 @@ public class MT730Generator extends MTGenerator{
 		header = mtBean.getHeader();
 		body = mtBean.getBody();
 
-		MT730 mt732 = new MT730();
+		MT730 mt730 = new MT730();
 
 		if(!GeneralUtil.isBlankOrNull(header.getLogicalTerminal())
 				&& !GeneralUtil.isBlankOrNull(header.getSenderInstitution()))
 		{
-			mt732.setSender(header.getLogicalTerminal().concat(header.getSenderInstitution()));
+			mt730.setSender(header.getLogicalTerminal().concat(header.getSenderInstitution()));
 		}
 
 		String prodEnvEnable = configPool.getProperty(SwiftConfigPool.PRODUCTION_ENVIRONMENT_ENABLED);
 		if(!prodEnvEnable.equals("1")) {
-			mt732.setReceiver(configPool.getProperty(SwiftConfigPool.TEST_ENVIRONMENT_RECEIVER));
+			mt730.setReceiver(configPool.getProperty(SwiftConfigPool.TEST_ENVIRONMENT_RECEIVER));
 		}else if(!GeneralUtil.isBlankOrNull(mtBean.getHeader().getReceiverInstitution())) {
-			mt732.setReceiver(mtBean.getHeader().getReceiverInstitution());
+			mt730.setReceiver(mtBean.getHeader().getReceiverInstitution());
 		}
 
 
@@ -50,7 +50,7 @@ public class MT730Generator extends MTGenerator{
 		}
 		if(!GeneralUtil.isBlankOrNull(field20.getValue()))
 		{
-			mt732.addField(field20);
+			mt730.addField(field20);
 		}
 
 
@@ -62,7 +62,7 @@ public class MT730Generator extends MTGenerator{
 		}
 		if(!GeneralUtil.isBlankOrNull(field21.getValue()))
 		{
-			mt732.addField(field21);
+			mt730.addField(field21);
 		}
 
 
@@ -70,7 +70,7 @@ public class MT730Generator extends MTGenerator{
 		Field30 field30 = new Field30().setDate(Calendar.getInstance());
 		if(!GeneralUtil.isBlankOrNull(field30.getValue()))
 		{
-			mt732.addField(field30);
+			mt730.addField(field30);
 		}
 
 
@@ -85,7 +85,7 @@ public class MT730Generator extends MTGenerator{
 		}
 		if(!GeneralUtil.isBlankOrNull(field32B.getValue()))
 		{
-			mt732.addField(field32B);
+			mt730.addField(field32B);
 		}
 
 
@@ -97,15 +97,15 @@ public class MT730Generator extends MTGenerator{
 		}
 		if(!GeneralUtil.isBlankOrNull(field72.getValue()))
 		{
-			mt732.addField(field72);
+			mt730.addField(field72);
 		}
 
 		if(!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())){
-			mt732.getSwiftMessage().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur()));
+			mt730.getSwiftMessage().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur()));
 		}
 
 
-		this.swiftMessage = mt732.message();
+		this.swiftMessage = mt730.message();
 		return swiftMessage;
 	}
 

@@ -20,20 +20,20 @@ public class MT940Generator extends MTGenerator{
 	public String generateMTMessage(MTBean mtBean) {
 		header = mtBean.getHeader();
 		body = mtBean.getBody();
-		MT940 mt732 = new MT940();
+		MT940 mt940 = new MT940();
 
 		// set sender
 		if (!GeneralUtil.isBlankOrNull(header.getLogicalTerminal()) 
 				&& !GeneralUtil.isBlankOrNull(header.getSenderInstitution())) {
-			mt732.setSender(header.getLogicalTerminal().concat(header.getSenderInstitution()));
+			mt940.setSender(header.getLogicalTerminal().concat(header.getSenderInstitution()));
 		}
 		
 		// set receiver
 		final String prodEnvEnable = configPool.getProperty(SwiftConfigPool.PRODUCTION_ENVIRONMENT_ENABLED);
 		if (!prodEnvEnable.equals("1")) {
-			mt732.setReceiver(configPool.getProperty(SwiftConfigPool.TEST_ENVIRONMENT_RECEIVER));
+			mt940.setReceiver(configPool.getProperty(SwiftConfigPool.TEST_ENVIRONMENT_RECEIVER));
 		}else if (!GeneralUtil.isBlankOrNull(mtBean.getHeader().getReceiverInstitution())){
-			mt732.setReceiver(mtBean.getHeader().getReceiverInstitution());
+			mt940.setReceiver(mtBean.getHeader().getReceiverInstitution());
 		}
 
 		// set tag 20 - transaction reference number
@@ -44,7 +44,7 @@ public class MT940Generator extends MTGenerator{
 		}
 
 		if(!GeneralUtil.isBlankOrNull(field20.getValue())){
-			mt732.addField(field20);
+			mt940.addField(field20);
 		}
 
 		// set tag 21 - related reference
@@ -54,12 +54,12 @@ public class MT940Generator extends MTGenerator{
 		}
 
 		if(!GeneralUtil.isBlankOrNull(field21.getValue())){
-			mt732.addField(field21);
+			mt940.addField(field21);
 		}
 
 		Field30 field30 = new Field30().setDate(Calendar.getInstance());
 		if(!GeneralUtil.isBlankOrNull(field30.getValue())){
-			mt732.addField(field30);
+			mt940.addField(field30);
 		}
 		
 		// set tag 32B - currency amount
@@ -71,7 +71,7 @@ public class MT940Generator extends MTGenerator{
 		}
 
 		if(!GeneralUtil.isBlankOrNull(field32B.getValue())){
-			mt732.addField(field32B);
+			mt940.addField(field32B);
 		}
 
 		// set tag 72
@@ -80,14 +80,14 @@ public class MT940Generator extends MTGenerator{
 			field72.setComponent1(body.getF72NarrativeLine(mtBean.getMsgType()));
 		}
 		if(!GeneralUtil.isBlankOrNull(field72.getValue())){
-			mt732.addField(field72);
+			mt940.addField(field72);
 		}
 
 		// set mur
 		if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())){
-			mt732.getSwiftMessage ().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur()));
+			mt940.getSwiftMessage ().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur()));
 		}
-		swiftMessage = mt732.message();
+		swiftMessage = mt940.message();
 		return swiftMessage;
 	}
 }

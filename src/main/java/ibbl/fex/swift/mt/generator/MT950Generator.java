@@ -20,20 +20,20 @@ public class MT950Generator extends MTGenerator {
 	public String generateMTMessage(MTBean mtBean) {
 		header = mtBean.getHeader();
 		body = mtBean.getBody();
-		MT950 mt732 = new MT950();
+		MT950 mt950 = new MT950();
 
 		// set sender
 		if (!GeneralUtil.isBlankOrNull(header.getLogicalTerminal()) 
 				&& !GeneralUtil.isBlankOrNull(header.getSenderInstitution())) {
-			mt732.setSender(header.getLogicalTerminal().concat(header.getSenderInstitution()));
+			mt950.setSender(header.getLogicalTerminal().concat(header.getSenderInstitution()));
 		}
 		
 		// set receiver
 		final String prodEnvEnable = configPool.getProperty(SwiftConfigPool.PRODUCTION_ENVIRONMENT_ENABLED);
 		if (!prodEnvEnable.equals("1")) {
-			mt732.setReceiver(configPool.getProperty(SwiftConfigPool.TEST_ENVIRONMENT_RECEIVER));
+			mt950.setReceiver(configPool.getProperty(SwiftConfigPool.TEST_ENVIRONMENT_RECEIVER));
 		}else if (!GeneralUtil.isBlankOrNull(mtBean.getHeader().getReceiverInstitution())){
-			mt732.setReceiver(mtBean.getHeader().getReceiverInstitution());
+			mt950.setReceiver(mtBean.getHeader().getReceiverInstitution());
 		}
 
 		// set tag 20 - transaction reference number
@@ -44,7 +44,7 @@ public class MT950Generator extends MTGenerator {
 		}
 
 		if(!GeneralUtil.isBlankOrNull(field20.getValue())){
-			mt732.addField(field20);
+			mt950.addField(field20);
 		}
 
 		// set tag 21 - related reference
@@ -54,12 +54,12 @@ public class MT950Generator extends MTGenerator {
 		}
 
 		if(!GeneralUtil.isBlankOrNull(field21.getValue())){
-			mt732.addField(field21);
+			mt950.addField(field21);
 		}
 
 		Field30 field30 = new Field30().setDate(Calendar.getInstance());
 		if(!GeneralUtil.isBlankOrNull(field30.getValue())){
-			mt732.addField(field30);
+			mt950.addField(field30);
 		}
 
 		// set tag 32B - currency amount
@@ -71,7 +71,7 @@ public class MT950Generator extends MTGenerator {
 		}
 
 		if(!GeneralUtil.isBlankOrNull(field32B.getValue())){
-			mt732.addField(field32B);
+			mt950.addField(field32B);
 		}
 
 		// set tag 72
@@ -80,14 +80,14 @@ public class MT950Generator extends MTGenerator {
 			field72.setComponent1(body.getF72NarrativeLine(mtBean.getMsgType()));
 		}
 		if(!GeneralUtil.isBlankOrNull(field72.getValue())){
-			mt732.addField(field72);
+			mt950.addField(field72);
 		}
 
 		// set mur
 		if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())){
-			mt732.getSwiftMessage ().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur()));
+			mt950.getSwiftMessage ().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur()));
 		}
-		swiftMessage = mt732.message();
+		swiftMessage = mt950.message();
 		return swiftMessage;
 	}
 }
