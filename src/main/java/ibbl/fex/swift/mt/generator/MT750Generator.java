@@ -21,9 +21,9 @@ import ibbl.fex.swift.util.SwiftConfigPool;
 public class MT750Generator extends MTGenerator {
 
 	@Override
-	public String generateMTMessage(MTBean amendment) {
-		header = amendment.getHeader();
-		body = amendment.getBody();
+	public String generateMTMessage(MTBean mtBean) {
+		header = mtBean.getHeader();
+		body = mtBean.getBody();
 		MT750 mt750 = new MT750();
 		if (GeneralUtil.isBlankOrNull(header.getLogicalTerminal()) || GeneralUtil.isBlankOrNull(header.getSenderInstitution())) {
 		}
@@ -34,16 +34,16 @@ public class MT750Generator extends MTGenerator {
 		if (!prodEnvEnable.equals("1")) {
 			mt750.setReceiver(configPool.getProperty(SwiftConfigPool.TEST_ENVIRONMENT_RECEIVER));
 		} else {
-			if (GeneralUtil.isBlankOrNull(amendment.getHeader().getReceiverInstitution())) {
+			if (GeneralUtil.isBlankOrNull(mtBean.getHeader().getReceiverInstitution())) {
 				
 			} else {
-				mt750.setReceiver(amendment.getHeader().getReceiverInstitution());
+				mt750.setReceiver(mtBean.getHeader().getReceiverInstitution());
 			}
 		}
 		// F20
 		Field20 field20 = new Field20();
 		if (!GeneralUtil.isBlankOrNull(body.getF20TransactionReferenceNumber())) {
-			field20.setReference(body.getF20TransactionReferenceNumber(amendment.getMsgType()));
+			field20.setReference(body.getF20TransactionReferenceNumber(mtBean.getMsgType()));
 		}
 		if (!GeneralUtil.isBlankOrNull(field20.getValue())) {
 			mt750.addField(field20);
@@ -52,7 +52,7 @@ public class MT750Generator extends MTGenerator {
 		// F21
 		Field21 field21 = new Field21();
 		if (!GeneralUtil.isBlankOrNull(body.getF21RelatedReference())) {
-			field21.setReference(body.getF21RelatedReference(amendment.getMsgType()));
+			field21.setReference(body.getF21RelatedReference(mtBean.getMsgType()));
 		}
 		if (!GeneralUtil.isBlankOrNull(field21.getValue())) {
 			mt750.addField(field21);
@@ -61,8 +61,8 @@ public class MT750Generator extends MTGenerator {
 		// F32B
 		Field32B field32B = new Field32B();
 		if (!GeneralUtil.isBlankOrNull(body.getF32BCurrency()) && !GeneralUtil.isBlankOrNull(body.getF32BAmount())) {
-			field32B.setCurrency(body.getF32BCurrency(amendment.getMsgType()));
-			field32B.setAmount(body.getF32BAmount(amendment.getMsgType()));
+			field32B.setCurrency(body.getF32BCurrency(mtBean.getMsgType()));
+			field32B.setAmount(body.getF32BAmount(mtBean.getMsgType()));
 		}
 		if (!GeneralUtil.isBlankOrNull(field32B.getValue())) {
 			mt750.addField(field32B);
@@ -71,8 +71,8 @@ public class MT750Generator extends MTGenerator {
 		// F33B
 		Field33B field33B = new Field33B();
 		if (!GeneralUtil.isBlankOrNull(body.getF33BCurrency()) && !GeneralUtil.isBlankOrNull(body.getF33BAmount())) {
-			field33B.setCurrency(body.getF33BCurrency(amendment.getMsgType()));
-			field33B.setAmount(body.getF33BAmount(amendment.getMsgType()));
+			field33B.setCurrency(body.getF33BCurrency(mtBean.getMsgType()));
+			field33B.setAmount(body.getF33BAmount(mtBean.getMsgType()));
 		}
 		if (!GeneralUtil.isBlankOrNull(field33B.getValue())) {
 			mt750.addField(field33B);
@@ -81,7 +81,7 @@ public class MT750Generator extends MTGenerator {
 		// F71B
 		Field71B field71B = new Field71B();
 		if (!GeneralUtil.isBlankOrNull(body.getF71BCharges())) {
-			field71B.setComponent1(body.getF71BCharges(amendment.getMsgType()));
+			field71B.setComponent1(body.getF71BCharges(mtBean.getMsgType()));
 		}
 		if (!GeneralUtil.isBlankOrNull(field71B.getValue())) {
 			mt750.addField(field71B);
@@ -90,7 +90,7 @@ public class MT750Generator extends MTGenerator {
 		// F73
 		Field73 field73 = new Field73();
 		if (!GeneralUtil.isBlankOrNull(body.getF73ChargeAdded())) {
-			field73.setComponent1(body.getF73ChargeAdded(amendment.getMsgType()));
+			field73.setComponent1(body.getF73ChargeAdded(mtBean.getMsgType()));
 		}
 		if (!GeneralUtil.isBlankOrNull(field73.getValue())) {
 			mt750.addField(field73);
@@ -100,8 +100,8 @@ public class MT750Generator extends MTGenerator {
 		Field34B field34B = new Field34B();
 		
 		if (!GeneralUtil.isBlankOrNull(body.getF34BCurrency()) && !GeneralUtil.isBlankOrNull(body.getF34BAmount())) {
-			field34B.setCurrency(body.getF34BCurrency(amendment.getMsgType()));
-			field34B.setAmount(body.getF34BAmount(amendment.getMsgType()));
+			field34B.setCurrency(body.getF34BCurrency(mtBean.getMsgType()));
+			field34B.setAmount(body.getF34BAmount(mtBean.getMsgType()));
 		}
 		if (!GeneralUtil.isBlankOrNull(field34B.getValue())) {
 			mt750.addField(field34B);
@@ -111,9 +111,9 @@ public class MT750Generator extends MTGenerator {
 		// F57A
 		Field57A field57A = new Field57A();
 		if (!GeneralUtil.isBlankOrNull(body.getF57AIdentifierCode() )){
-			field57A.setBIC(body.getF57AIdentifierCode(amendment.getMsgType()));
+			field57A.setBIC(body.getF57AIdentifierCode(mtBean.getMsgType()));
 			if (!GeneralUtil.isBlankOrNull(body.getF57APartyIdentifier())){
-				field57A.setAccount(body.getF57APartyIdentifier(amendment.getMsgType()));
+				field57A.setAccount(body.getF57APartyIdentifier(mtBean.getMsgType()));
 			}
 		}
 		if (!GeneralUtil.isBlankOrNull(field57A.getValue())) {
@@ -123,9 +123,9 @@ public class MT750Generator extends MTGenerator {
 		// F57B
 		Field57B field57B = new Field57B();
 		if (!GeneralUtil.isBlankOrNull(body.getF57BPartyIdentifier()) || !GeneralUtil.isBlankOrNull(body.getF57BLocation())){
-			field57B.setAccount(body.getF57BPartyIdentifier(amendment.getMsgType()));
+			field57B.setAccount(body.getF57BPartyIdentifier(mtBean.getMsgType()));
 			if (!GeneralUtil.isBlankOrNull(body.getF57BLocation())){
-				field57B.setLocation(body.getF57BLocation(amendment.getMsgType()));
+				field57B.setLocation(body.getF57BLocation(mtBean.getMsgType()));
 			}
 		}
 		if (!GeneralUtil.isBlankOrNull(field57B.getValue())) {
@@ -135,9 +135,9 @@ public class MT750Generator extends MTGenerator {
 		// F57D
 		Field57D field57D = new Field57D();
 		if (!GeneralUtil.isBlankOrNull(body.getF57DNameAndAddress())){
-			field57D.setNameAndAddress(body.getF57DNameAndAddress(amendment.getMsgType()));
+			field57D.setNameAndAddress(body.getF57DNameAndAddress(mtBean.getMsgType()));
 			if (!GeneralUtil.isBlankOrNull(body.getF57DPartyIdentifier())){
-				field57D.setAccount(body.getF57DPartyIdentifier(amendment.getMsgType()));
+				field57D.setAccount(body.getF57DPartyIdentifier(mtBean.getMsgType()));
 			}
 		}
 		if (!GeneralUtil.isBlankOrNull(field57D.getValue())) {
@@ -161,7 +161,7 @@ public class MT750Generator extends MTGenerator {
 		// F77J
 		Field77J field77J = new Field77J();
 		if (!GeneralUtil.isBlankOrNull(body.getF77JDiscrepancy())) {
-			field77J.setComponent1(body.getF77JDiscrepancy(amendment.getMsgType()));
+			field77J.setComponent1(body.getF77JDiscrepancy(mtBean.getMsgType()));
 		}
 
 		if (!GeneralUtil.isBlankOrNull(field77J.getValue())) {
