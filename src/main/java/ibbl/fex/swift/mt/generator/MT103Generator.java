@@ -380,7 +380,7 @@ public class MT103Generator extends MTGenerator {
          * ### Header Block = 3
          * Header tag 108 (message user reference)
          */
-        if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur()))
+        if (!GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur()))
             mt103.getSwiftMessage().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur()));
 
         swiftMessage = mt103.message();

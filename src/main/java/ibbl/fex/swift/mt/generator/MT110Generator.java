@@ -76,7 +76,7 @@ public class MT110Generator extends MTGenerator {
 			mt110.addField(field72);
 		}
 		
-		if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())) {
+		if (!GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())) {
 			mt110.getSwiftMessage().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur())); //MUR
 		}
 		

@@ -76,7 +76,7 @@ public class MT111Generator extends MTGenerator {
 			mt111.addField(field72);
 		}
 		
-		if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())) {
+		if (!GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())) {
 			mt111.getSwiftMessage().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur())); //MUR
 		}
 		

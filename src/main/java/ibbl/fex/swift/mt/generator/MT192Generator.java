@@ -76,7 +76,7 @@ public class MT192Generator extends MTGenerator {
 			mt192.addField(field72);
 		}
 		
-		if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())) {
+		if (!GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())) {
 			mt192.getSwiftMessage().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur())); //MUR
 		}
 		

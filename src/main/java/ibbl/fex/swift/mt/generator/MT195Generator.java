@@ -76,7 +76,7 @@ public class MT195Generator extends MTGenerator {
 			mt195.addField(field72);
 		}
 		
-		if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())) {
+		if (!GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())) {
 			mt195.getSwiftMessage().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur())); //MUR
 		}
 		

@@ -76,7 +76,7 @@ public class MT196Generator extends MTGenerator {
 			mt196.addField(field72);
 		}
 		
-		if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())) {
+		if (!GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())) {
 			mt196.getSwiftMessage().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur())); //MUR
 		}
 		

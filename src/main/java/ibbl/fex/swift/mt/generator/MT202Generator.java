@@ -269,7 +269,7 @@ public class MT202Generator extends MTGenerator {
 		}
 
 		// mur = message user reference
-		if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())) {
+		if (!GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())) {
 			mt202.getSwiftMessage().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur()));
 		}
 

@@ -82,7 +82,7 @@ public class MT296Generator extends MTGenerator {
 		}
 
 		// mur = message user reference
-		if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())) {
+		if (!GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())) {
 			mt296.getSwiftMessage().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur()));
 		}
 

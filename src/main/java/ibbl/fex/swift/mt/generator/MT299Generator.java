@@ -59,7 +59,7 @@ public class MT299Generator extends MTGenerator {
 		}
 
 		// mur = message user reference
-		if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())) {
+		if (!GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())) {
 			mt299.getSwiftMessage().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur()));
 		}
 

@@ -380,7 +380,7 @@ public class MT300Generator extends MTGenerator {
 
 		mt300.append(SequenceB);
 		// sequenceB end
-		if(!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur()))
+		if(!GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur()))
 			mt300.getSwiftMessage().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur()));
 
 		swiftMessage = mt300.message();

@@ -475,7 +475,7 @@ public class MT700Generator extends MTGenerator {
 			mt700.addField(field72);
 		}			
 		
-		if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())) {
+		if (!GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())) {
 			mt700.getSwiftMessage().getBlock3()
 					.addTag(Field108.tag(mtBean.getHeader().getMur()));
 		}

@@ -260,7 +260,7 @@ public class MT705Generator extends MTGenerator {
 			mT705.addField(f72);
 		}	
 		
-		if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())) {
+		if (!GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())) {
 			mT705.getSwiftMessage().getBlock3()
 					.addTag(Field108.tag(mtBean.getHeader().getMur()));
 		}

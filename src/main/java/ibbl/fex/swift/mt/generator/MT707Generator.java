@@ -211,7 +211,7 @@ public class MT707Generator extends MTGenerator {
 		if (!GeneralUtil.isBlankOrNull(field72.getValue()))
 			mt707.addField(field72);
 
-		if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur()))
+		if (!GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur()))
 			mt707.getSwiftMessage().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur()));
 
 		swiftMessage = mt707.message();

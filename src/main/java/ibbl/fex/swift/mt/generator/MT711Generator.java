@@ -65,7 +65,7 @@ public class MT711Generator extends MTGenerator {
 		if (!GeneralUtil.isBlankOrNull(field72.getValue()))
 			mt711.addField(field72);
 		
-		if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur()))
+		if (!GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur()))
 			mt711.getSwiftMessage().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur()));
 
 		swiftMessage = mt711.message();

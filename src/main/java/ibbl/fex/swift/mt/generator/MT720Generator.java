@@ -104,7 +104,7 @@ public class MT720Generator extends MTGenerator {
 			mt720.addField(field72);
 		}
 
-		if(!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())){
+		if(!GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())){
 			mt720.getSwiftMessage().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur()));
 		}
 

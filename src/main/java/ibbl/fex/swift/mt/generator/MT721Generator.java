@@ -103,7 +103,7 @@ public class MT721Generator extends MTGenerator {
 			mt721.addField(field72);
 		}
 		
-		if(!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())){
+		if(!GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())){
 			mt721.getSwiftMessage().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur()));
 		}
 

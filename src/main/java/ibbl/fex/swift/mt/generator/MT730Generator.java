@@ -100,7 +100,7 @@ public class MT730Generator extends MTGenerator{
 			mt730.addField(field72);
 		}
 
-		if(!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())){
+		if(!GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())){
 			mt730.getSwiftMessage().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur()));
 		}
 

@@ -96,7 +96,7 @@ public class MT732Generator extends MTGenerator{
 			mt732.addField(field72);
 		}
 
-		if(!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())){
+		if(!GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())){
 			mt732.getSwiftMessage().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur()));
 		}
 

@@ -211,7 +211,7 @@ public class MT734Generator extends MTGenerator {
 			mt734.addField(field77B);
 		}
 
-		if(!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())){
+		if(!GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())){
 			mt734.getSwiftMessage().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur()));
 		}
 

@@ -272,7 +272,7 @@ public class MT740Generator extends MTGenerator {
 		if (!GeneralUtil.isBlankOrNull(field72.getValue())) {
 			mt740.addField(field72);
 		}
-		if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())) {
+		if (!GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())) {
 			mt740.getSwiftMessage().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur()));
 		}
 		swiftMessage = mt740.message();

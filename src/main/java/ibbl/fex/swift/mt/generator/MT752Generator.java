@@ -186,7 +186,7 @@ public class MT752Generator extends MTGenerator {
             mt752.addField(field72);
 
         // f108 MUR
-        if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())) {
+        if (!GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())) {
             mt752.getSwiftMessage().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur()));
         }
 

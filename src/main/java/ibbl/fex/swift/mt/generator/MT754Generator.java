@@ -239,7 +239,7 @@ public class MT754Generator extends MTGenerator {
             mt754.addField(field77A);
 
         // f108 MUR
-        if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())) {
+        if (!GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())) {
             mt754.getSwiftMessage().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur()));
         }
 

@@ -175,7 +175,7 @@ public class MT756Generator extends MTGenerator {
 		}
 
 		// set mur
-		if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())){
+		if (!GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())){
 			mt756.getSwiftMessage ().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur()));
 		}
 		swiftMessage = mt756.message();

@@ -62,7 +62,7 @@ public class MT799Generator extends MTGenerator {
 		}
 
 		// set mur
-		if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())){
+		if (!GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())){
 			mt799.getSwiftMessage ().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur()));
 		}
 		swiftMessage = mt799.message();

@@ -84,7 +84,7 @@ public class MT950Generator extends MTGenerator {
 		}
 
 		// set mur
-		if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())){
+		if (!GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())){
 			mt950.getSwiftMessage ().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur()));
 		}
 		swiftMessage = mt950.message();

@@ -61,7 +61,7 @@ public class MT999Generator extends MTGenerator {
 		}
 
 		// set mur
-		if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())){
+		if (!GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())){
 			mt999.getSwiftMessage ().getBlock3().addTag(Field108.tag(mtBean.getHeader().getMur()));
 		}
 		swiftMessage = mt999.message();
