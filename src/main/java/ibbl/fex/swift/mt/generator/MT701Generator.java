@@ -18,22 +18,22 @@ public class MT701Generator extends MTGenerator {
 		header = mtBean.getHeader();
 		body = mtBean.getBody();
 		
-		MT701 mT701 = new MT701();
+		MT701 mt701 = new MT701();
 		
 		if (!GeneralUtil.isBlankOrNull(header.getLogicalTerminal()) && !GeneralUtil.isBlankOrNull(header.getSenderInstitution()) ) {
-			mT701.setSender(header.getLogicalTerminal().concat(header.getSenderInstitution()));
+			mt701.setSender(header.getLogicalTerminal().concat(header.getSenderInstitution()));
 		}
 
 		String prodEnvEnable = configPool
 				.getProperty(SwiftConfigPool.PRODUCTION_ENVIRONMENT_ENABLED);
 
 		if (!prodEnvEnable.equals("1")) {
-			mT701.setReceiver(configPool
+			mt701.setReceiver(configPool
 					.getProperty(SwiftConfigPool.TEST_ENVIRONMENT_RECEIVER));
 		} else {
 			if (!GeneralUtil.isBlankOrNull(mtBean.getHeader()
 					.getReceiverInstitution())) {
-				mT701.setReceiver(mtBean.getHeader().getReceiverInstitution());
+				mt701.setReceiver(mtBean.getHeader().getReceiverInstitution());
 			}
 		}
 
@@ -46,7 +46,7 @@ public class MT701Generator extends MTGenerator {
 
 		}
 		if (!GeneralUtil.isBlankOrNull(f27.getValue())) {
-			mT701.addField(f27);
+			mt701.addField(f27);
 		}
 
 		Field20 f20 = new Field20();
@@ -55,7 +55,7 @@ public class MT701Generator extends MTGenerator {
 					.getMsgType()));
 		}
 		if (!GeneralUtil.isBlankOrNull(f20.getValue())) {
-			mT701.addField(f20);
+			mt701.addField(f20);
 		}
 
 		Field45B f45B = new Field45B();
@@ -63,7 +63,7 @@ public class MT701Generator extends MTGenerator {
 			f45B.setComponent1(body.getF45BDesGoodsServices(mtBean.getMsgType()));
 		}
 		if (!GeneralUtil.isBlankOrNull(f45B.getValue())) {
-			mT701.addField(f45B);
+			mt701.addField(f45B);
 		}
 
 		Field46B f46B = new Field46B();
@@ -71,7 +71,7 @@ public class MT701Generator extends MTGenerator {
 			f46B.setComponent1(body.getF46BDocumentRequired(mtBean.getMsgType()));
 		}
 		if (!GeneralUtil.isBlankOrNull(f46B.getValue())) {
-			mT701.addField(f46B);
+			mt701.addField(f46B);
 		}
 
 		Field47B f47B = new Field47B();
@@ -79,10 +79,10 @@ public class MT701Generator extends MTGenerator {
 			f47B.setComponent1(body.getF47BAdditionalConditions(mtBean.getMsgType()));
 		}
 		if (!GeneralUtil.isBlankOrNull(f47B.getValue())) {
-			mT701.addField(f47B);
+			mt701.addField(f47B);
 		}
 
-		swiftMessage = mT701.message();
+		swiftMessage = mt701.message();
 
 		return swiftMessage;
 	}

@@ -39,19 +39,19 @@ public class MT705Generator extends MTGenerator {
 	 */
 	@Override
 	public String generateMTMessage(MTBean mtBean) {
-		MT705 mT705 = new MT705();
+		MT705 mt705 = new MT705();
 		// Sender
 		if (!GeneralUtil.isBlankOrNull(mtBean.getHeader().getLogicalTerminal()) && !GeneralUtil.isBlankOrNull(mtBean.getHeader().getSenderInstitution())) {
-			mT705.setSender(mtBean.getHeader().getLogicalTerminal().concat(mtBean.getHeader().getSenderInstitution()));
+			mt705.setSender(mtBean.getHeader().getLogicalTerminal().concat(mtBean.getHeader().getSenderInstitution()));
 		}
 
 		String prodEnvEnable = configPool.getProperty(SwiftConfigPool.PRODUCTION_ENVIRONMENT_ENABLED);
 		// Receiver
 		if (!prodEnvEnable.equals("1")) {
-			mT705.setReceiver(configPool.getProperty(SwiftConfigPool.TEST_ENVIRONMENT_RECEIVER));
+			mt705.setReceiver(configPool.getProperty(SwiftConfigPool.TEST_ENVIRONMENT_RECEIVER));
 		} else {
 			if (!GeneralUtil.isBlankOrNull(mtBean.getHeader().getReceiverInstitution())) {
-				mT705.setReceiver(mtBean.getHeader().getReceiverInstitution());
+				mt705.setReceiver(mtBean.getHeader().getReceiverInstitution());
 			}
 		}
 		
@@ -60,7 +60,7 @@ public class MT705Generator extends MTGenerator {
 			f40A.setComponent1(mtBean.getBody().getF40ADocumentaryCredit(mtBean.getMsgType()));
 		}
 		if(!GeneralUtil.isBlankOrNull(f40A.getValue())){
-			mT705.addField(f40A);
+			mt705.addField(f40A);
 		}	
 		
 		Field20 f20 = new Field20();
@@ -68,7 +68,7 @@ public class MT705Generator extends MTGenerator {
 			f20.setReference(mtBean.getBody().getF20TransactionReferenceNumber(mtBean.getMsgType()));
 		}
 		if(!GeneralUtil.isBlankOrNull(f20.getValue())){
-			mT705.addField(f20);
+			mt705.addField(f20);
 		}	
 		
 		Field31D f31D = new Field31D();
@@ -77,7 +77,7 @@ public class MT705Generator extends MTGenerator {
 			f31D.setComponent1(DateUtil.toString(mtBean.getBody().getF31DDate(), "yyMMdd").concat(mtBean.getBody().getF31DPlace(mtBean.getMsgType())));
 		}
 		if(!GeneralUtil.isBlankOrNull(f31D.getValue())){
-			mT705.addField(f31D);
+			mt705.addField(f31D);
 		}	
 		
 		Field50 f50 = new Field50();
@@ -85,7 +85,7 @@ public class MT705Generator extends MTGenerator {
 			f50.setComponent1(mtBean.getBody().getF50Applicant(mtBean.getMsgType()));
 		}
 		if(!GeneralUtil.isBlankOrNull(f50.getValue())){
-			mT705.addField(f50);
+			mt705.addField(f50);
 		}	
 		
 		Field59 f59 = new Field59();
@@ -96,7 +96,7 @@ public class MT705Generator extends MTGenerator {
 			f59.setNameAndAddress(mtBean.getBody().getF59NameAndAddress(mtBean.getMsgType()));
 		}
 		if(!GeneralUtil.isBlankOrNull(f59.getValue())){
-			mT705.addField(f59);
+			mt705.addField(f59);
 		}	
 		
 		Field32B f32B = new Field32B();
@@ -106,7 +106,7 @@ public class MT705Generator extends MTGenerator {
 			f32B.setAmount(Double.parseDouble(mtBean.getBody().getF32BAmount()));
 		}
 		if(!GeneralUtil.isBlankOrNull(f32B.getValue())){
-			mT705.addField(f32B);
+			mt705.addField(f32B);
 		}				
 		
 		Field39A f39A = new Field39A();
@@ -114,7 +114,7 @@ public class MT705Generator extends MTGenerator {
 				!GeneralUtil.isBlankOrNull(mtBean.getBody().getF39ATolerance2())) {
 			f39A.setComponent1(mtBean.getBody().getF39ATolerance1(mtBean.getMsgType()));
 			f39A.setComponent2(mtBean.getBody().getF39ATolerance2(mtBean.getMsgType()));
-			mT705.addField(f39A);
+			mt705.addField(f39A);
 		}
 		
 		Field39B f39B = new Field39B();
@@ -122,7 +122,7 @@ public class MT705Generator extends MTGenerator {
 			f39B.setComponent1(mtBean.getBody().getF39BMaximumCreditAmount());
 		}
 		if(!GeneralUtil.isBlankOrNull(f39B.getValue())){
-			mT705.addField(f39B);
+			mt705.addField(f39B);
 		}	
 		
 		Field39C f39C = new Field39C();
@@ -130,7 +130,7 @@ public class MT705Generator extends MTGenerator {
 			f39C.setComponent1(mtBean.getBody().getF39CAdditionalAmountsCovered(mtBean.getMsgType()));
 		}
 		if(!GeneralUtil.isBlankOrNull(f39C.getValue())){
-			mT705.addField(f39C);
+			mt705.addField(f39C);
 		}	
 		
 		Field41A f41A = new Field41A();
@@ -141,7 +141,7 @@ public class MT705Generator extends MTGenerator {
 			f41A.setComponent2(mtBean.getBody().getF41ACode(mtBean.getMsgType()));
 		}
 		if(!GeneralUtil.isBlankOrNull(f41A.getValue())){
-			mT705.addField(f41A);
+			mt705.addField(f41A);
 		}	
 		
 		MTField41D f41D = new MTField41D();
@@ -151,7 +151,7 @@ public class MT705Generator extends MTGenerator {
 			f41D.setComponent2(mtBean.getBody().getF41DCode(mtBean.getMsgType()));
 		}
 		if(!GeneralUtil.isBlankOrNull(f41D.getValue())){
-			mT705.addField(f41D);
+			mt705.addField(f41D);
 		}	
 		
 		
@@ -160,7 +160,7 @@ public class MT705Generator extends MTGenerator {
 			f44A.setComponent1(mtBean.getBody().getF44ADispatchReceipt(mtBean.getMsgType()));
 		}
 		if(!GeneralUtil.isBlankOrNull(f44A.getValue())){
-			mT705.addField(f44A);
+			mt705.addField(f44A);
 		}	
 		
 		Field44E f44E = new Field44E();
@@ -168,7 +168,7 @@ public class MT705Generator extends MTGenerator {
 			f44E.setComponent1(mtBean.getBody().getF44ELoadingDeparture(mtBean.getMsgType()));
 		}
 		if(!GeneralUtil.isBlankOrNull(f44E.getValue())){
-			mT705.addField(f44E);
+			mt705.addField(f44E);
 		}	
 		
 		Field44F f44F = new Field44F();
@@ -176,7 +176,7 @@ public class MT705Generator extends MTGenerator {
 			f44F.setComponent1(mtBean.getBody().getF44FDischargeDestination(mtBean.getMsgType()));
 		}
 		if(!GeneralUtil.isBlankOrNull(f44F.getValue())){
-			mT705.addField(f44F);
+			mt705.addField(f44F);
 		}
 		
 		Field44B f44B = new Field44B();
@@ -184,7 +184,7 @@ public class MT705Generator extends MTGenerator {
 			f44B.setComponent1(mtBean.getBody().getF44BDestinationTransportationDelivery(mtBean.getMsgType()));
 		}
 		if(!GeneralUtil.isBlankOrNull(f44B.getValue())){
-			mT705.addField(f44B);
+			mt705.addField(f44B);
 		}	
 		
 		Field44C f44C = new Field44C();
@@ -192,7 +192,7 @@ public class MT705Generator extends MTGenerator {
 			f44C.setComponent1(DateUtil.toString(mtBean.getBody().getF44CShipmentDate(), "yyMMdd"));
 		}
 		if(!GeneralUtil.isBlankOrNull(f44C.getValue())){
-			mT705.addField(f44C);
+			mt705.addField(f44C);
 		}	
 		
 		Field44D f44D = new Field44D();
@@ -200,7 +200,7 @@ public class MT705Generator extends MTGenerator {
 			f44D.setComponent1(mtBean.getBody().getF44DShipmentPeriod(mtBean.getMsgType()));
 		}
 		if(!GeneralUtil.isBlankOrNull(f44D.getValue())){
-			mT705.addField(f44D);
+			mt705.addField(f44D);
 		}	
 		
 		Field45A f45A = new Field45A();
@@ -208,7 +208,7 @@ public class MT705Generator extends MTGenerator {
 			f45A.setComponent1(mtBean.getBody().getF45ADescriptionGoodsServices(mtBean.getMsgType()));
 		}
 		if(!GeneralUtil.isBlankOrNull(f45A.getValue())){
-			mT705.addField(f45A);
+			mt705.addField(f45A);
 		}	
 		
 		Field57A f57A = new Field57A();
@@ -219,7 +219,7 @@ public class MT705Generator extends MTGenerator {
 			f57A.setBIC(mtBean.getBody().getF57AIdentifierCode(mtBean.getMsgType()));
 		}
 		if(!GeneralUtil.isBlankOrNull(f57A.getValue())){
-			mT705.addField(f57A);
+			mt705.addField(f57A);
 		}	
 		
 		Field57B f57B = new Field57B();
@@ -230,7 +230,7 @@ public class MT705Generator extends MTGenerator {
 			f57B.setLocation(mtBean.getBody().getF57BLocation(mtBean.getMsgType()));
 		}
 		if(!GeneralUtil.isBlankOrNull(f57B.getValue())){
-			mT705.addField(f57B);
+			mt705.addField(f57B);
 		}	
 		
 		Field57D f57D = new Field57D();
@@ -241,7 +241,7 @@ public class MT705Generator extends MTGenerator {
 			f57D.setNameAndAddress(mtBean.getBody().getF57DNameAndAddress(mtBean.getMsgType()));
 		}
 		if(!GeneralUtil.isBlankOrNull(f57D.getValue())){
-			mT705.addField(f57D);
+			mt705.addField(f57D);
 		}	
 		
 		Field79 f79 = new Field79();
@@ -249,7 +249,7 @@ public class MT705Generator extends MTGenerator {
 			f79.setComponent1(mtBean.getBody().getF79Narrative(mtBean.getMsgType()));
 		}
 		if(!GeneralUtil.isBlankOrNull(f79.getValue())){
-			mT705.addField(f79);
+			mt705.addField(f79);
 		}	
 		
 		Field72 f72 = new Field72();
@@ -257,14 +257,14 @@ public class MT705Generator extends MTGenerator {
 			f72.setComponent1(mtBean.getBody().getF72NarrativeLine(mtBean.getMsgType()));
 		}
 		if(!GeneralUtil.isBlankOrNull(f72.getValue())){
-			mT705.addField(f72);
+			mt705.addField(f72);
 		}	
 		
 		if (!GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())) {
-			mT705.getSwiftMessage().getBlock3()
+			mt705.getSwiftMessage().getBlock3()
 					.addTag(Field108.tag(mtBean.getHeader().getMur()));
 		}
-		swiftMessage = mT705.message();
+		swiftMessage = mt705.message();
 			
 		return swiftMessage;
 	}
