@@ -182,7 +182,7 @@ public class MT700Generator extends MTGenerator {
 		if(!GeneralUtil.isBlankOrNull(mtBean.getBody().getF32BCurrency())
 				&&!GeneralUtil.isBlankOrNull(mtBean.getBody().getF32BAmount())){
 			field32B.setCurrency(mtBean.getBody().getF32BCurrency());
-			field32B.setAmount(Double.valueOf(Double.parseDouble(mtBean.getBody().getF32BAmount())));
+			field32B.setAmount(Double.parseDouble(mtBean.getBody().getF32BAmount()));
 		}
 		if(!GeneralUtil.isBlankOrNull(field32B.getValue())) {
 
@@ -475,7 +475,7 @@ public class MT700Generator extends MTGenerator {
 			mt700.addField(field72);
 		}			
 		
-		if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())) {
+		if (!GeneralUtil.isBlankOrNull(mtBean.getHeader().getMur())) {
 			mt700.getSwiftMessage().getBlock3()
 					.addTag(Field108.tag(mtBean.getHeader().getMur()));
 		}
