@@ -267,7 +267,7 @@ public class GeneralUtil {
 		calendar = new GregorianCalendar();
 		calendar.setTime(date);
 
-		day = calendar.getActualMaximum(calendar.DAY_OF_MONTH);
+		day = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
 
 		return day;
 	}
@@ -286,7 +286,7 @@ public class GeneralUtil {
 		calendar = new GregorianCalendar();
 		calendar.setTime(date);
 
-		int day = calendar.getActualMaximum(calendar.DAY_OF_MONTH);
+		int day = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
 		returndate = getDate(day, getMonth(date), getYear(date));
 
 		return returndate;
@@ -599,7 +599,7 @@ public class GeneralUtil {
 			}
 
 			ms = ms/(24 * 60 * 60 * 1000);
-			day = (new Long(ms)).intValue();
+			day = (int) ms;
 			return day;
 		}
 
@@ -825,7 +825,7 @@ public class GeneralUtil {
 		    lastDayOfMonth = true;
 		}
 
-		processingDate.add(2, month);
+		processingDate.add(Calendar.MONTH, month);
 
 		if (lastDayOfMonth == true
 				&& processingDate.getActualMaximum(Calendar.DATE) != getDay(processingDate.getTime())){

@@ -49,7 +49,7 @@ public class SwiftIDGenerator {
 			if (Integer.toString(serial).length() < SwiftIDGeneratorUtil.getIDLength(idType)) {
 				serialStr = SwiftUtil.paddingString(serial, 
 						SwiftIDGeneratorUtil.getIDLength(idType), '0', 
-						1);
+						SwiftUtil.LPAD);
 			} else if (Integer.toString(serial).length() == SwiftIDGeneratorUtil.getIDLength(idType)){
 				serialStr = Integer.toString(serial);
 			} else {
