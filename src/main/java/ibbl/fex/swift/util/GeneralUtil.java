@@ -799,8 +799,7 @@ public class GeneralUtil {
 		c.add(Calendar.MONTH, termsInMonth);
 		c.add(Calendar.DATE, -1);
 
-		java.util.Date date = c.getTime();
-		return date;
+		return c.getTime();
 	}
 
 	/*------------------------------------------------------------------------------
@@ -921,8 +920,7 @@ public class GeneralUtil {
 			return null;
 		}
 
-		Time time = new Time(date.getTime());
-		return time;
+		return new Time(date.getTime());
 	}
 
 

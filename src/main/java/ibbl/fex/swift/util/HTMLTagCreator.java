@@ -258,7 +258,6 @@ public class HTMLTagCreator
 	public static Br createBr() 
 	{
 
-		Br br = new Br();
-		return br;
+		return new Br();
 	}
 }

@@ -207,8 +207,7 @@ public class SwiftUtil {
 								}else{
 									// this is for date type..
 									if(field.get(header) instanceof Date){
-										Date date = DateUtil.toDate(swiftMsg.getValue(), "MMddyy");
-										field.set(header, date);
+										field.set(header, DateUtil.toDate(swiftMsg.getValue(), "MMddyy"));
 									}
 								}							
 							}else if(swiftField.getFieldNature().equals("B")){
@@ -322,8 +321,7 @@ public class SwiftUtil {
 									}else{
 										// this is for date type..
 										if(field.get(header) instanceof Date){
-											Date date = DateUtil.toDate(swiftMsg.getValue(), "MMddyy");
-											field.set(header, date);
+											field.set(header, DateUtil.toDate(swiftMsg.getValue(), "MMddyy"));
 										}
 									}							
 								}else if(swiftField.getFieldNature().equals("B")){
