@@ -80,17 +80,17 @@ public class SwiftUtil {
 		if(!(SwiftInitializer.swiftFieldGroupNameMap.get(msgType) == null)){
 		Map<String, SwiftFieldGroup> groupMap = SwiftInitializer.swiftFieldGroupNameMap.get(msgType);
 			
-			Iterator groupIter = groupMap.entrySet().iterator();
+			Iterator<Map.Entry<String, SwiftFieldGroup>> groupIter = groupMap.entrySet().iterator();
 			
 			while(groupIter.hasNext()){
-				Map.Entry entry = (Map.Entry) groupIter.next();
-				SwiftFieldGroup fieldGroup = (SwiftFieldGroup)entry.getValue();
+				Map.Entry<String, SwiftFieldGroup> entry = groupIter.next();
+				SwiftFieldGroup fieldGroup = entry.getValue();
 				Set<SwiftFieldSubGroup> swiftFieldSubGroups = fieldGroup.getSwiftFieldSubGroups();
 				
-				Iterator subGroupIter = swiftFieldSubGroups.iterator();
+				Iterator<SwiftFieldSubGroup> subGroupIter = swiftFieldSubGroups.iterator();
 				
 				while(subGroupIter.hasNext()){
-					SwiftFieldSubGroup swiftFieldSubGroup = (SwiftFieldSubGroup)subGroupIter.next();
+					SwiftFieldSubGroup swiftFieldSubGroup = subGroupIter.next();
 					for(SwiftFieldSubGroupDetails subGroupDetails : swiftFieldSubGroup.getSwiftFieldSubGroupDetails()){
 						if(subGroupDetails.getDetailsName().equalsIgnoreCase(fieldName)){
 							return subGroupDetails.getSubGroupID();
@@ -107,15 +107,15 @@ public class SwiftUtil {
 		if(!(SwiftInitializer.swiftFieldGroupNameMap.get(msgType) == null)){
 			Map<String, SwiftFieldGroup> groupMap = SwiftInitializer.swiftFieldGroupNameMap.get(msgType);
 				
-				Iterator groupIter = groupMap.entrySet().iterator();
+				Iterator<Map.Entry<String, SwiftFieldGroup>> groupIter = groupMap.entrySet().iterator();
 				
 				while(groupIter.hasNext()){
-					Map.Entry entry = (Map.Entry) groupIter.next();
-					SwiftFieldGroup fieldGroup = (SwiftFieldGroup)entry.getValue();
+					Map.Entry<String, SwiftFieldGroup> entry = groupIter.next();
+					SwiftFieldGroup fieldGroup = entry.getValue();
 					Set<SwiftFieldSubGroup> swiftFieldSubGroups = fieldGroup.getSwiftFieldSubGroups();
-					Iterator subGroupIter = swiftFieldSubGroups.iterator();
+					Iterator<SwiftFieldSubGroup> subGroupIter = swiftFieldSubGroups.iterator();
 					while(subGroupIter.hasNext()){
-						SwiftFieldSubGroup swiftFieldSubGroup = (SwiftFieldSubGroup)subGroupIter.next();
+						SwiftFieldSubGroup swiftFieldSubGroup = subGroupIter.next();
 						if(swiftFieldSubGroup.getSubGroupID().equals(subGrpID)){
 							for(SwiftFieldSubGroupDetails subGroupDetails : swiftFieldSubGroup.getSwiftFieldSubGroupDetails()){
 								Field[] declaredFields = swiftBody.getClass().getDeclaredFields();
