@@ -346,47 +346,47 @@ public class MTBuilderConfigPool
 				map.put(3, incoTerm);
 				map.put(2, confirmInstruction);
 				map.put(1, sourceOfFund);
-				int a = 0, b = 0,c = 0, d = 0, e=0;
+				int commodityIndex = 0, shipmentModeIndex = 0,incotermIndex = 0, confirmInstructionIndex = 0, sourceOfFundIndex=0;
 				
 				for (int i = 0; i < 2; i++) {
 					for (int j = 0; j < 2; j++) {
 						for (int k = 0; k < 2; k++) {
 							for (int l = 0; l < 2; l++) {
 								for (int m = 0; m < 2; m++) {
-									e=0;
-									d=0;
-									c=0;
-									b=0;
-									a=0;
+									sourceOfFundIndex=0;
+									confirmInstructionIndex=0;
+									incotermIndex=0;
+									shipmentModeIndex=0;
+									commodityIndex=0;
 									if (i == 1) {
-										a = 5;
+										commodityIndex = 5;
 									}
 									if (j == 1) {
-										b = 4;
+										shipmentModeIndex = 4;
 									}
 									if(k == 1){
-										c = 3;
+										incotermIndex = 3;
 									}
 									if(l == 1){
-										d = 2;
+										confirmInstructionIndex = 2;
 									}
 									if(m == 1){
-										e = 1;
+										sourceOfFundIndex = 1;
 									}
 
 									key = msgType + VALUE_SEPERATOR + fieldName
 											+ VALUE_SEPERATOR + typeCode
 											+ VALUE_SEPERATOR
-											+ map.get(a) + VALUE_SEPERATOR
-											+ map.get(b) + VALUE_SEPERATOR
-											+ map.get(c) + VALUE_SEPERATOR
-											+ map.get(d) + VALUE_SEPERATOR
-											+ map.get(e);
+											+ map.get(commodityIndex) + VALUE_SEPERATOR
+											+ map.get(shipmentModeIndex) + VALUE_SEPERATOR
+											+ map.get(incotermIndex) + VALUE_SEPERATOR
+											+ map.get(confirmInstructionIndex) + VALUE_SEPERATOR
+											+ map.get(sourceOfFundIndex);
 
 									if (!GeneralUtil.isBlankOrNull(key)&& properties.getProperty(key) != null) 
 										{
-										System.out.println(key+": Matched. Score: "+a+b+c+d+e);										
-										storedTemplate.put(key,(a+b+c+d+e));
+										System.out.println(key+": Matched. Score: "+commodityIndex+shipmentModeIndex+incotermIndex+confirmInstructionIndex+sourceOfFundIndex);										
+										storedTemplate.put(key,(commodityIndex+shipmentModeIndex+incotermIndex+confirmInstructionIndex+sourceOfFundIndex));
 									}
 								}
 							}

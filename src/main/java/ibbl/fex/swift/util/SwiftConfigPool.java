@@ -151,19 +151,19 @@ public class SwiftConfigPool {
 	}
 
 	public PropertyBean[] getSubPortList() {
-		PropertyBean[] branchList = null;
+		PropertyBean[] subPortList = null;
 		// get sub-port list
 		try {
-			branchList = getProperties(PORT_TYPE_SUB_PORT);
+			subPortList = getProperties(PORT_TYPE_SUB_PORT);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
 		
-		if (branchList != null) {
-			Arrays.sort(branchList, stringCmp);
+		if (subPortList != null) {
+			Arrays.sort(subPortList, stringCmp);
 		}
 		
-		return branchList;
+		return subPortList;
 
 	}
 	

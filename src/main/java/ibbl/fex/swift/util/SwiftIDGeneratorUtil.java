@@ -43,7 +43,7 @@ public class SwiftIDGeneratorUtil {
 	 */
 	public static String getIDPrefix(int idType){
 		
-		String sequenceID = "";
+		String idPrefix = "";
 		Calendar cal = Calendar.getInstance();
 		cal.setTime(GeneralUtil.getSystemDate(false));
 		String yy = Integer.toString(cal.get(Calendar.YEAR));
@@ -64,7 +64,7 @@ public class SwiftIDGeneratorUtil {
 			return SwiftDictionary.idTypeSwiftRequestIdentity + yy;
 		}
 		
-		return sequenceID;
+		return idPrefix;
 	}
 	
 	

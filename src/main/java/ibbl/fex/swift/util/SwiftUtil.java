@@ -145,21 +145,21 @@ public class SwiftUtil {
 		return errorBeans;
 	}
 	
-	public static String paddingString(String str, int length, char let, int type){
+	public static String paddingString(String str, int length, char padChar, int type){
 
 		StringBuffer sbuff = new StringBuffer(str);
-		int temp = sbuff.length();
+		int strLength = sbuff.length();
 
 		if (length > 0){
-			if (length > temp){
+			if (length > strLength){
 				for (int i = 0; i <= length; i++){
 					if (type == LPAD){
-						if (i < length - temp){
-							sbuff.insert(0, let);
+						if (i < length - strLength){
+							sbuff.insert(0, padChar);
 						}
 					} else if (type == RPAD){
-						if (i > temp){
-							sbuff.append(let);
+						if (i > strLength){
+							sbuff.append(padChar);
 						}
 					}
 				}
@@ -168,14 +168,14 @@ public class SwiftUtil {
 		return sbuff.toString();
 	}
 	
-	public static String paddingString(int num, int length, char let, int type)
+	public static String paddingString(int num, int length, char padChar, int type)
 	throws IllegalArgumentException{
 
 		String str = String.valueOf(num);
 		if (length < str.length()){
 			throw new IllegalArgumentException("Length of the padded string can not be less than the given number");
 		}
-		return paddingString(str, length, let, type);
+		return paddingString(str, length, padChar, type);
 	}	
 	
 	public List<SwiftSenderDetails> getSwiftSenderDetails(){
