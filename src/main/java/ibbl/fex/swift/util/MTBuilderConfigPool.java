@@ -244,7 +244,7 @@ public class MTBuilderConfigPool
 				}
 			}
 			
-			if((!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(property)) && (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(ID)))
+			if((!GeneralUtil.isBlankOrNull(property)) && (!GeneralUtil.isBlankOrNull(ID)))
 			{	
 				propertyBean = new PropertyBean();
 				propertyBean.setID(ID);

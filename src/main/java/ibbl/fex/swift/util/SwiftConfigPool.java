@@ -1,6 +1,5 @@
 package ibbl.fex.swift.util;
 
-import ibbl.fex.swift.util.GeneralUtil;
 import ibbl.common.util.GlobalConfigurationPool;
 import ibbl.core.bean.PropertyBean;
 

@@ -525,7 +525,7 @@ public class SwiftUtil {
 			 */
 			public static String getBranchBICCode(String brCode){
 				List<SwiftSenderDetails> swiftSenderDetailsList = SwiftInitializer.getSwiftSenderDetails();
-				if(!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(swiftSenderDetailsList)){
+				if(!GeneralUtil.isBlankOrNull(swiftSenderDetailsList)){
 					for(SwiftSenderDetails senderDetails : swiftSenderDetailsList){
 						if(senderDetails.getBranchCode().equals(brCode)){
 							return senderDetails.getInstitution();						

@@ -573,7 +573,7 @@ public class SwiftWebUtil {
 
 	public static String getMTHeaderSenderInstitution(String brCode){
 		
-		if(!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(brCode) && brCode.equals(RemittanceDictionary.IBW_BRANCH_CODE))
+		if(!GeneralUtil.isBlankOrNull(brCode) && brCode.equals(RemittanceDictionary.IBW_BRANCH_CODE))
 			return RemittanceDictionary.IBW_NR_ACC_BRANCH_CODE;		
 		
 		return "";
