@@ -80,17 +80,17 @@ public class SwiftUtil {
 		if(!(SwiftInitializer.swiftFieldGroupNameMap.get(msgType) == null)){
 		Map<String, SwiftFieldGroup> groupMap = SwiftInitializer.swiftFieldGroupNameMap.get(msgType);
 			
-			Iterator groupIter = groupMap.entrySet().iterator();
+			Iterator<Map.Entry<String, SwiftFieldGroup>> groupIter = groupMap.entrySet().iterator();
 			
 			while(groupIter.hasNext()){
-				Map.Entry entry = (Map.Entry) groupIter.next();
-				SwiftFieldGroup fieldGroup = (SwiftFieldGroup)entry.getValue();
+				Map.Entry<String, SwiftFieldGroup> entry = groupIter.next();
+				SwiftFieldGroup fieldGroup = entry.getValue();
 				Set<SwiftFieldSubGroup> swiftFieldSubGroups = fieldGroup.getSwiftFieldSubGroups();
 				
-				Iterator subGroupIter = swiftFieldSubGroups.iterator();
+				Iterator<SwiftFieldSubGroup> subGroupIter = swiftFieldSubGroups.iterator();
 				
 				while(subGroupIter.hasNext()){
-					SwiftFieldSubGroup swiftFieldSubGroup = (SwiftFieldSubGroup)subGroupIter.next();
+					SwiftFieldSubGroup swiftFieldSubGroup = subGroupIter.next();
 					for(SwiftFieldSubGroupDetails subGroupDetails : swiftFieldSubGroup.getSwiftFieldSubGroupDetails()){
 						if(subGroupDetails.getDetailsName().equalsIgnoreCase(fieldName)){
 							return subGroupDetails.getSubGroupID();
@@ -107,15 +107,15 @@ public class SwiftUtil {
 		if(!(SwiftInitializer.swiftFieldGroupNameMap.get(msgType) == null)){
 			Map<String, SwiftFieldGroup> groupMap = SwiftInitializer.swiftFieldGroupNameMap.get(msgType);
 				
-				Iterator groupIter = groupMap.entrySet().iterator();
+				Iterator<Map.Entry<String, SwiftFieldGroup>> groupIter = groupMap.entrySet().iterator();
 				
 				while(groupIter.hasNext()){
-					Map.Entry entry = (Map.Entry) groupIter.next();
-					SwiftFieldGroup fieldGroup = (SwiftFieldGroup)entry.getValue();
+					Map.Entry<String, SwiftFieldGroup> entry = groupIter.next();
+					SwiftFieldGroup fieldGroup = entry.getValue();
 					Set<SwiftFieldSubGroup> swiftFieldSubGroups = fieldGroup.getSwiftFieldSubGroups();
-					Iterator subGroupIter = swiftFieldSubGroups.iterator();
+					Iterator<SwiftFieldSubGroup> subGroupIter = swiftFieldSubGroups.iterator();
 					while(subGroupIter.hasNext()){
-						SwiftFieldSubGroup swiftFieldSubGroup = (SwiftFieldSubGroup)subGroupIter.next();
+						SwiftFieldSubGroup swiftFieldSubGroup = subGroupIter.next();
 						if(swiftFieldSubGroup.getSubGroupID().equals(subGrpID)){
 							for(SwiftFieldSubGroupDetails subGroupDetails : swiftFieldSubGroup.getSwiftFieldSubGroupDetails()){
 								Field[] declaredFields = swiftBody.getClass().getDeclaredFields();
@@ -145,21 +145,21 @@ public class SwiftUtil {
 		return errorBeans;
 	}
 	
-	public static String paddingString(String str, int length, char let, int type){
+	public static String paddingString(String str, int length, char padChar, int type){
 
 		StringBuffer sbuff = new StringBuffer(str);
-		int temp = sbuff.length();
+		int strLength = sbuff.length();
 
 		if (length > 0){
-			if (length > temp){
+			if (length > strLength){
 				for (int i = 0; i <= length; i++){
 					if (type == LPAD){
-						if (i < length - temp){
-							sbuff.insert(0, let);
+						if (i < length - strLength){
+							sbuff.insert(0, padChar);
 						}
 					} else if (type == RPAD){
-						if (i > temp){
-							sbuff.append(let);
+						if (i > strLength){
+							sbuff.append(padChar);
 						}
 					}
 				}
@@ -168,14 +168,14 @@ public class SwiftUtil {
 		return sbuff.toString();
 	}
 	
-	public static String paddingString(int num, int length, char let, int type)
+	public static String paddingString(int num, int length, char padChar, int type)
 	throws IllegalArgumentException{
 
 		String str = String.valueOf(num);
 		if (length < str.length()){
 			throw new IllegalArgumentException("Length of the padded string can not be less than the given number");
 		}
-		return paddingString(str, length, let, type);
+		return paddingString(str, length, padChar, type);
 	}	
 	
 	public List<SwiftSenderDetails> getSwiftSenderDetails(){
@@ -207,8 +207,7 @@ public class SwiftUtil {
 								}else{
 									// this is for date type..
 									if(field.get(header) instanceof Date){
-										Date date = DateUtil.toDate(swiftMsg.getValue(), "MMddyy");
-										field.set(header, date);
+										field.set(header, DateUtil.toDate(swiftMsg.getValue(), "MMddyy"));
 									}
 								}							
 							}else if(swiftField.getFieldNature().equals("B")){
@@ -322,8 +321,7 @@ public class SwiftUtil {
 									}else{
 										// this is for date type..
 										if(field.get(header) instanceof Date){
-											Date date = DateUtil.toDate(swiftMsg.getValue(), "MMddyy");
-											field.set(header, date);
+											field.set(header, DateUtil.toDate(swiftMsg.getValue(), "MMddyy"));
 										}
 									}							
 								}else if(swiftField.getFieldNature().equals("B")){
@@ -527,7 +525,7 @@ public class SwiftUtil {
 			 */
 			public static String getBranchBICCode(String brCode){
 				List<SwiftSenderDetails> swiftSenderDetailsList = SwiftInitializer.getSwiftSenderDetails();
-				if(!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(swiftSenderDetailsList)){
+				if(!GeneralUtil.isBlankOrNull(swiftSenderDetailsList)){
 					for(SwiftSenderDetails senderDetails : swiftSenderDetailsList){
 						if(senderDetails.getBranchCode().equals(brCode)){
 							return senderDetails.getInstitution();						
