@@ -79,9 +79,8 @@ public class ImpDAOFactory extends DAOFactory {
 			throws InfrastructureException {
 		try {
 			log.debug("Instantiating DAO: " + daoClass);
-			GenericImpDAO dao = (GenericImpDAO) daoClass.getConstructor(
+			return (GenericImpDAO) daoClass.getConstructor(
 					new Class[] { long.class }).newInstance(txID);
-			return dao;
 		} catch (InfrastructureException e) {
 			e.printStackTrace();
 

@@ -26,8 +26,7 @@ public class SwiftFieldDAOImp extends GenericImpDAO<SwiftFieldPO, Long>
 
 		try {
 			Criteria crit = session.createCriteria(SwiftFieldPO.class);
-			List<SwiftFieldPO> beneficiaryList = crit.list();
-			return beneficiaryList;
+			return crit.list();
 		} catch (HibernateException e) {
 			e.printStackTrace();
 			throw new InfrastructureException(e);

@@ -24,8 +24,7 @@ public class SwiftFieldGroupDAOImp extends GenericImpDAO<SwiftFieldGroupPO, Long
 	
 		try{
 			Criteria crit = session.createCriteria(SwiftFieldGroupPO.class);
-			List<SwiftFieldGroupPO> beneficiaryList = crit.list();
-			return beneficiaryList;
+			return crit.list();
 		} 
 		catch (HibernateException e) {
 			e.printStackTrace();

@@ -22,8 +22,7 @@ public class SwiftFieldSubGroupDAOImp extends GenericImpDAO<SwiftFieldSubGroupPO
 	public List<SwiftFieldSubGroupPO> fetchSwiftFieldSubGroupList() throws InfrastructureException {
 		try{
 			Criteria crit = session.createCriteria(SwiftFieldSubGroupPO.class);
-			List<SwiftFieldSubGroupPO> subGroupPOList = crit.list();
-			return subGroupPOList;
+			return crit.list();
 		}
 		catch (HibernateException e) {
 			e.printStackTrace();

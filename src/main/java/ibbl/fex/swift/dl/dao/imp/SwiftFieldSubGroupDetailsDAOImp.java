@@ -23,8 +23,7 @@ public class SwiftFieldSubGroupDetailsDAOImp extends GenericImpDAO<SwiftFieldSub
 		
 		try{
 			Criteria crit = session.createCriteria(SwiftFieldSubGroupDetailsPO.class);
-			List<SwiftFieldSubGroupDetailsPO> subGroupPOList = crit.list();
-			return subGroupPOList;
+			return crit.list();
 		} catch (HibernateException e) {
 			e.printStackTrace();
 			throw new InfrastructureException(e);

@@ -28,8 +28,7 @@ public class SwiftHistoryDAOImp extends GenericImpDAO<SwiftHistoryPO, Long>
 
 		try {
 			Criteria crit = session.createCriteria(SwiftHistoryPO.class);
-			List<SwiftHistoryPO> swiftHistories = crit.list();
-			return swiftHistories;
+			return crit.list();
 		} catch (HibernateException e) {
 			e.printStackTrace();
 			throw new InfrastructureException(e);

@@ -26,8 +26,7 @@ public class SwiftHistoryDetailsDAOImp extends GenericImpDAO<SwiftHistoryDetails
 
 		try {
 			Criteria crit = session.createCriteria(SwiftHistoryDetailsPO.class);
-			List<SwiftHistoryDetailsPO> swiftHistories = crit.list();
-			return swiftHistories;
+			return crit.list();
 		} catch (HibernateException e) {
 			e.printStackTrace();
 			throw new InfrastructureException(e);

@@ -35,9 +35,7 @@ public class SwiftMsgDAOImp extends GenericImpDAO<SwiftMsgPO, Long> implements S
 	public List<SwiftMsgPO> fetchSwiftMsgList() throws InfrastructureException {
 		try {
 			Criteria crit = session.createCriteria(SwiftMsgPO.class);
-			List<SwiftMsgPO> msgPOList = crit.list();
-			
-			return msgPOList;
+			return crit.list();
 		}catch (HibernateException e) {
 			e.printStackTrace();
 			throw new InfrastructureException(e);
@@ -96,8 +94,7 @@ public class SwiftMsgDAOImp extends GenericImpDAO<SwiftMsgPO, Long> implements S
 				  crit.setFirstResult(requestBean.getPageNo() * requestBean.getPageSize());
 			  }
 
-			List<String> swiftMsgIDList = crit.list();			
-			return swiftMsgIDList;
+			return crit.list();
 		}catch (HibernateException e) {
 			e.printStackTrace();
 			throw new InfrastructureException(e);
@@ -148,9 +145,7 @@ public class SwiftMsgDAOImp extends GenericImpDAO<SwiftMsgPO, Long> implements S
 				
 			crit.addOrder(Order.asc("swiftMsgID"));
 			
-			List<SwiftMsgPO> msgPOList = crit.list();
-			
-			return msgPOList;
+			return crit.list();
 		}catch (HibernateException e) {
 			e.printStackTrace();
 			throw new InfrastructureException(e);

@@ -31,9 +31,7 @@ public class SwiftSenderDetailsDAOImp extends GenericImpDAO<SwiftSenderDetails, 
 		try {
 			Criteria crit = session.createCriteria(SwiftSenderDetailsPO.class);
 			crit.addOrder(Order.asc("institution"));
-			List<SwiftSenderDetailsPO> swiftSenderDetails = crit.list();
-			
-			return swiftSenderDetails;
+			return crit.list();
 		}catch (HibernateException e) {
 			e.printStackTrace();
 			throw new InfrastructureException(e);
@@ -49,9 +47,7 @@ public class SwiftSenderDetailsDAOImp extends GenericImpDAO<SwiftSenderDetails, 
 		try {
 			Criteria crit = session.createCriteria(SwiftWSRequestPO.class);
 			
-			List<SwiftWSRequestPO> swiftWSRequest = crit.list();
-			
-			return swiftWSRequest;
+			return crit.list();
 		}catch (HibernateException e) {
 			e.printStackTrace();
 			throw new InfrastructureException(e);

@@ -28,9 +28,7 @@ public class SwiftWSRequestDAOImp extends GenericImpDAO<SwiftWSRequestPO, Long> 
 		try {
 			Criteria crit = session.createCriteria(SwiftWSRequestPO.class);
 			
-			List<SwiftWSRequestPO> swiftWSRequestList = crit.list();
-			
-			return swiftWSRequestList;
+			return crit.list();
 		}catch (HibernateException e) {
 			e.printStackTrace();
 			throw new InfrastructureException(e);
