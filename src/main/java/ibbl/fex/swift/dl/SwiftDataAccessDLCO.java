@@ -50,8 +50,8 @@ public class SwiftDataAccessDLCO {
 		SwiftMsgDAO msgDAO = this.daoFactory.getSwiftMsgDAO( this.txID );
 		for ( SwiftMsg swiftMsg : swiftMsgs ) {
 			SwiftMsgPO msgPO = swiftMsg.toSwiftMsgPO();
-			IDGenerator id = new IDGenerator();
-			msgPO.setOid( new String( String.valueOf( id.generate() ) )   );
+			IDGenerator idGenerator = new IDGenerator();
+			msgPO.setOid( String.valueOf( idGenerator.generate() ) );
 			msgDAO.save( msgPO );
 		}
 	}
@@ -74,8 +74,8 @@ public class SwiftDataAccessDLCO {
 			throws SystemException, BusinessException, PersistentLayerException {
 		SwiftHistoryDAO historyDAO = this.daoFactory.getSwiftHistoryDAO( this.txID );
 		SwiftHistoryPO historyPO =  swiftHistory.toSwiftHistoryPO();
-		IDGenerator id = new IDGenerator();
-		historyPO.setOid( new String( String.valueOf( id.generate() ) )   );
+		IDGenerator idGenerator = new IDGenerator();
+		historyPO.setOid( String.valueOf( idGenerator.generate() ) );
 	    historyDAO.save( historyPO );			
 	}
 	
@@ -93,8 +93,8 @@ public class SwiftDataAccessDLCO {
 			throws SystemException, BusinessException, PersistentLayerException {
 		SwiftHistoryDetailsDAO historyDetailsDAO = this.daoFactory.getSwiftHistoryDetailsDAO( this.txID );
 		SwiftHistoryDetailsPO historyDetailsPO =  swiftHistoryDetails.toSwiftHistoryDetailsPO();
-		IDGenerator id = new IDGenerator();
-		historyDetailsPO.setOid( new String( String.valueOf( id.generate() ) )   );
+		IDGenerator idGenerator = new IDGenerator();
+		historyDetailsPO.setOid( String.valueOf( idGenerator.generate() ) );
 		historyDetailsDAO.save( historyDetailsPO );			
 	}
 	
@@ -102,8 +102,8 @@ public class SwiftDataAccessDLCO {
 			throws SystemException, BusinessException, PersistentLayerException {
 		SwiftWSRequestDAO swiftWSRequestDAO = this.daoFactory.getSwiftWSRequestDAO( this.txID );
 		SwiftWSRequestPO swiftWSRequestPO = swiftWSRequest.toSwiftWSRequestPO();
-		IDGenerator id = new IDGenerator();
-		swiftWSRequestPO.setOid( new String( String.valueOf( id.generate() ) )   );
+		IDGenerator idGenerator = new IDGenerator();
+		swiftWSRequestPO.setOid( String.valueOf( idGenerator.generate() ) );
 		swiftWSRequestDAO.save( swiftWSRequestPO );			
 	}
 	
@@ -145,8 +145,8 @@ public class SwiftDataAccessDLCO {
 		SwiftSenderDetailsDAO senderDetailsDAO = this.daoFactory.getSwiftSenderDetailsDAO( this.txID );
 		List<SwiftSenderDetailsPO> swiftSenderDetailsPOs = senderDetailsDAO.fetchSwiftSenderDetails();
 		Vector<SwiftSenderDetails> senderDetails = new Vector<SwiftSenderDetails>();
-		for( SwiftSenderDetailsPO fieldPO : swiftSenderDetailsPOs ) {
-			senderDetails.add( fieldPO.toSwiftSenderDetails() );
+		for( SwiftSenderDetailsPO senderDetailsPO : swiftSenderDetailsPOs ) {
+			senderDetails.add( senderDetailsPO.toSwiftSenderDetails() );
 		}
 		return senderDetails;			
 	}
@@ -156,8 +156,8 @@ public class SwiftDataAccessDLCO {
 		SwiftWSRequestDAO swiftWSRequestDAO = this.daoFactory.getSwiftWSRequestDAO( this.txID );
 		List<SwiftWSRequestPO> swiftWSRequestPOs = swiftWSRequestDAO.fetchSwiftWSRequestList();
 		Vector<SwiftWSRequest> swiftWSRequests = new Vector<SwiftWSRequest>();
-		for( SwiftWSRequestPO fieldPO : swiftWSRequestPOs ) {
-			swiftWSRequests.add( fieldPO.toSwiftWSRequest() );
+		for( SwiftWSRequestPO wsRequestPO : swiftWSRequestPOs ) {
+			swiftWSRequests.add( wsRequestPO.toSwiftWSRequest() );
 		}
 		return swiftWSRequests;			
 	}
@@ -165,8 +165,8 @@ public class SwiftDataAccessDLCO {
 	
 	public List<SwiftMsgType> fetchSwiftMsgTypes()
 			throws SystemException, BusinessException, PersistentLayerException {
-		SwiftMsgTypeDAO swiftWSRequestDAO = this.daoFactory.getSwiftMsgTypeDAO( this.txID );
-		List<SwiftMsgTypePO> swiftMsgTypePOs = swiftWSRequestDAO.findAll();
+		SwiftMsgTypeDAO msgTypeDAO = this.daoFactory.getSwiftMsgTypeDAO( this.txID );
+		List<SwiftMsgTypePO> swiftMsgTypePOs = msgTypeDAO.findAll();
 		Vector<SwiftMsgType> swiftMsgTypes = new Vector<SwiftMsgType>();
 		for( SwiftMsgTypePO msgTypePO : swiftMsgTypePOs ) {
 			swiftMsgTypes.add( msgTypePO.toSwiftMsgType() );

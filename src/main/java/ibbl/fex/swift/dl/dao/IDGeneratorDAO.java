@@ -9,5 +9,5 @@ import ibbl.fex.swift.exceptions.InfrastructureException;
  */
 public interface IDGeneratorDAO extends GenericDAO<SwiftFieldPO, Long> 
 {
-	int generateID(String className) throws InfrastructureException;
+	int generateID(String sequenceID) throws InfrastructureException;
 }
