@@ -125,8 +125,7 @@ public class SwiftDataAccessBL
 
 		SwiftDataAccessDLCO accessDLCO = new SwiftDataAccessDLCO (txID);
 
-		List<SwiftField> swiftFields = accessDLCO.fetchSwiftFields ();
-		return swiftFields;
+		return accessDLCO.fetchSwiftFields ();
 
 	}
 
@@ -145,9 +144,7 @@ public class SwiftDataAccessBL
 
 		SwiftDataAccessDLCO accessDLCO = new SwiftDataAccessDLCO (txID);
 
-		List<SwiftSenderDetails> senderDetails = accessDLCO
-				.fetchSwiftSenderDetails ();
-		return senderDetails;
+		return accessDLCO.fetchSwiftSenderDetails ();
 
 	}
 
@@ -183,9 +180,7 @@ public class SwiftDataAccessBL
 	{
 
 		SwiftDataAccessDLCO accessDLCO = new SwiftDataAccessDLCO (txID);
-		SwiftHistory history = accessDLCO.fetchSwiftHistory (swiftRequestBean);
-
-		return history;
+		return accessDLCO.fetchSwiftHistory (swiftRequestBean);
 	}
 
 	/**
@@ -239,10 +234,8 @@ public class SwiftDataAccessBL
 			throws SystemException, BusinessException,
 			PersistentLayerException
 	{
-		List<SwiftWSRequest> swiftWSRequests;
 		SwiftDataAccessDLCO accessDLCO = new SwiftDataAccessDLCO (txID);
-		swiftWSRequests = accessDLCO.fetchSwiftWSRequest ();
-		return swiftWSRequests;
+		return accessDLCO.fetchSwiftWSRequest ();
 	}
 
 	/**
@@ -257,10 +250,8 @@ public class SwiftDataAccessBL
 			throws SystemException, BusinessException,
 			PersistentLayerException
 	{
-		List<SwiftMsgType> swiftMsgTypes;
 		SwiftDataAccessDLCO accessDLCO = new SwiftDataAccessDLCO (txID);
-		swiftMsgTypes = accessDLCO.fetchSwiftMsgTypes ();
-		return swiftMsgTypes;
+		return accessDLCO.fetchSwiftMsgTypes ();
 	}
 
 	/**
@@ -276,10 +267,8 @@ public class SwiftDataAccessBL
 			throws SystemException, BusinessException,
 			PersistentLayerException
 	{
-		List<SwiftMsg> swiftMsgs;
 		SwiftDataAccessDLCO accessDLCO = new SwiftDataAccessDLCO (txID);
-		swiftMsgs = accessDLCO.fetchSwiftMsgList (requestBean);
-		return swiftMsgs;
+		return accessDLCO.fetchSwiftMsgList (requestBean);
 	}
 
 	/**
@@ -295,14 +284,11 @@ public class SwiftDataAccessBL
 			throws SystemException, BusinessException,
 			PersistentLayerException
 	{
-		MTBean mtBean = null;
-
 		List<SwiftMsg> swiftMsgs;
 		SwiftDataAccessDLCO accessDLCO = new SwiftDataAccessDLCO (txID);
 		swiftMsgs = accessDLCO.fetchSwiftMsgList (requestBean);
 		SwiftUtil swiftUtil = new SwiftUtil ();
-		mtBean = swiftUtil.toMtBean (swiftMsgs);
-		return mtBean;
+		return swiftUtil.toMtBean (swiftMsgs);
 	}
 
 	/**
@@ -319,16 +305,12 @@ public class SwiftDataAccessBL
 			throws SystemException, BusinessException,
 			PersistentLayerException
 	{
-		Vector<MTBean> mtBeans = null;
-
 		List<SwiftMsg> swiftMsgs;
 		SwiftDataAccessDLCO accessDLCO = new SwiftDataAccessDLCO (txID);
 		swiftMsgs = accessDLCO.fetchSwiftMsgList (swiftRequestBean);
 
 		SwiftUtil swiftUtil = new SwiftUtil ();
-		mtBeans = swiftUtil.toMtBeans (swiftMsgs);
-
-		return mtBeans;
+		return swiftUtil.toMtBeans (swiftMsgs);
 	}
 
 	/**

@@ -188,8 +188,7 @@ public class SwiftDataAccessDLCO {
     public List<String> fetchSwiftMsgIDList( SwiftRequestBean requestBean )
     		throws SystemException, BusinessException, PersistentLayerException {
 		SwiftMsgDAO swiftMsgDAO = this.daoFactory.getSwiftMsgDAO( this.txID );
-		List<String> swiftMsgIDList = swiftMsgDAO.fetchSwiftMsgIDList( requestBean );
-		return swiftMsgIDList;			
+		return swiftMsgDAO.fetchSwiftMsgIDList( requestBean );
 	}
     
     public void modifySwiftMsgStatus( SwiftRequestBean requestBean )
