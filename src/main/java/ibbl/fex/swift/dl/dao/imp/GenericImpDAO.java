@@ -38,7 +38,7 @@ public class GenericImpDAO<T, ID extends Serializable> implements GenericDAO<T, 
 		try {
 			session.save(beanObject);
 		} catch (HibernateException e) {
-			throw new PersistentLayerException("error.tx.save", e, new String[0]);
+			throw new PersistentLayerException("error.tx.save", e);
 		}
 	}
 
@@ -46,7 +46,7 @@ public class GenericImpDAO<T, ID extends Serializable> implements GenericDAO<T, 
 		try {
 			session.saveOrUpdate(beanObject);
 		} catch (HibernateException e) {
-			throw new PersistentLayerException("error.tx.save", e, new String[0]);
+			throw new PersistentLayerException("error.tx.save", e);
 		}
 	}
 
@@ -54,7 +54,7 @@ public class GenericImpDAO<T, ID extends Serializable> implements GenericDAO<T, 
 		try {
 			session.update(beanObject);
 		} catch (HibernateException e) {
-			throw new PersistentLayerException("error.tx.update", e, new String[0]);
+			throw new PersistentLayerException("error.tx.update", e);
 		}
 	}
 
@@ -62,7 +62,7 @@ public class GenericImpDAO<T, ID extends Serializable> implements GenericDAO<T, 
 		try {
 			return session.merge(beanObject);
 		} catch (HibernateException e) {
-			throw new PersistentLayerException("error.tx.update", e, new String[0]);
+			throw new PersistentLayerException("error.tx.update", e);
 		}
 	}
 

@@ -65,19 +65,19 @@ public class SwiftHistoryDAOImp extends GenericImpDAO<SwiftHistoryPO, Long>
 
 			Criteria crit = session.createCriteria(SwiftHistoryPO.class);
 
-			if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(cbsRefID)) {
+			if (!GeneralUtil.isBlankOrNull(cbsRefID)) {
 				crit.add(Expression.eq("cbsRefID", cbsRefID));
 			}
 
-			if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(swiftMsgID)) {
+			if (!GeneralUtil.isBlankOrNull(swiftMsgID)) {
 				crit.add(Expression.eq("swiftMsgID", swiftMsgID));
 			}
 
-			if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(operationCode)) {
+			if (!GeneralUtil.isBlankOrNull(operationCode)) {
 				crit.add(Expression.eq("operationCode", operationCode));
 			}
 
-			if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(msgType)) {
+			if (!GeneralUtil.isBlankOrNull(msgType)) {
 				crit.add(Expression.eq("msgType", msgType));
 			}
 
