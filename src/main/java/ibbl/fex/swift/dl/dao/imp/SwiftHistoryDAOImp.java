@@ -28,8 +28,7 @@ public class SwiftHistoryDAOImp extends GenericImpDAO<SwiftHistoryPO, Long>
 
 		try {
 			Criteria crit = session.createCriteria(SwiftHistoryPO.class);
-			List<SwiftHistoryPO> swiftHistories = crit.list();
-			return swiftHistories;
+			return crit.list();
 		} catch (HibernateException e) {
 			e.printStackTrace();
 			throw new InfrastructureException(e);
@@ -66,19 +65,19 @@ public class SwiftHistoryDAOImp extends GenericImpDAO<SwiftHistoryPO, Long>
 
 			Criteria crit = session.createCriteria(SwiftHistoryPO.class);
 
-			if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(cbsRefID)) {
+			if (!GeneralUtil.isBlankOrNull(cbsRefID)) {
 				crit.add(Expression.eq("cbsRefID", cbsRefID));
 			}
 
-			if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(swiftMsgID)) {
+			if (!GeneralUtil.isBlankOrNull(swiftMsgID)) {
 				crit.add(Expression.eq("swiftMsgID", swiftMsgID));
 			}
 
-			if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(operationCode)) {
+			if (!GeneralUtil.isBlankOrNull(operationCode)) {
 				crit.add(Expression.eq("operationCode", operationCode));
 			}
 
-			if (!ibbl.fex.swift.util.GeneralUtil.isBlankOrNull(msgType)) {
+			if (!GeneralUtil.isBlankOrNull(msgType)) {
 				crit.add(Expression.eq("msgType", msgType));
 			}
 
