@@ -43,6 +43,7 @@ import ibbl.fex.swift.mt.bean.MTBean;
 import ibbl.fex.swift.util.DateUtil;
 import ibbl.fex.swift.util.GeneralUtil;
 import ibbl.fex.swift.util.SwiftConfigPool;
+import ibbl.fex.swift.util.SwiftDictionary;
 
 public class MT103Generator extends MTGenerator {
 	@Override
@@ -57,7 +58,7 @@ public class MT103Generator extends MTGenerator {
 
         // Header tag 2
         String prodEnvEnable = configPool.getProperty(SwiftConfigPool.PRODUCTION_ENVIRONMENT_ENABLED);
-        if (!prodEnvEnable.equals("1"))
+        if (!prodEnvEnable.equals(SwiftDictionary.PRODUCTION_ENVIRONMENT_ENABLED))
             mt103.setReceiver(configPool.getProperty(SwiftConfigPool.TEST_ENVIRONMENT_RECEIVER));
         else if (!GeneralUtil.isBlankOrNull(mtBean.getHeader().getReceiverInstitution()))
         	mt103.setReceiver(mtBean.getHeader().getReceiverInstitution());

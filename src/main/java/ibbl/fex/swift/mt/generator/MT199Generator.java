@@ -9,6 +9,7 @@ import com.prowidesoftware.swift.model.mt.mt1xx.MT199;
 import ibbl.fex.swift.mt.bean.MTBean;
 import ibbl.fex.swift.util.GeneralUtil;
 import ibbl.fex.swift.util.SwiftConfigPool;
+import ibbl.fex.swift.util.SwiftDictionary;
 
 public class MT199Generator extends MTGenerator {
 
@@ -26,7 +27,7 @@ public class MT199Generator extends MTGenerator {
 		
 		//Receiver generate, configured receiver in test environment...
 		String prodEnvEnable = configPool.getProperty(SwiftConfigPool.PRODUCTION_ENVIRONMENT_ENABLED);
-		if (!prodEnvEnable.equals("1")) {
+		if (!prodEnvEnable.equals(SwiftDictionary.PRODUCTION_ENVIRONMENT_ENABLED)) {
 			mt199.setReceiver(configPool.getProperty(SwiftConfigPool.TEST_ENVIRONMENT_RECEIVER));
 		} else {
 			if (!GeneralUtil.isBlankOrNull(mtBean.getHeader().getReceiverInstitution())) {

@@ -25,6 +25,7 @@ import com.prowidesoftware.swift.model.mt.mt2xx.MT202;
 import ibbl.fex.swift.mt.bean.MTBean;
 import ibbl.fex.swift.util.GeneralUtil;
 import ibbl.fex.swift.util.SwiftConfigPool;
+import ibbl.fex.swift.util.SwiftDictionary;
 
 import java.util.Calendar;
 
@@ -41,7 +42,7 @@ public class MT202Generator extends MTGenerator {
 		}
 
 		String prodEnvEnable = configPool.getProperty(SwiftConfigPool.PRODUCTION_ENVIRONMENT_ENABLED);
-		if (!prodEnvEnable.equals("1")) {
+		if (!prodEnvEnable.equals(SwiftDictionary.PRODUCTION_ENVIRONMENT_ENABLED)) {
 			mt202.setReceiver(configPool.getProperty(SwiftConfigPool.TEST_ENVIRONMENT_RECEIVER));
 		} else {
 			if (!GeneralUtil.isBlankOrNull(mtBean.getHeader().getReceiverInstitution())) {

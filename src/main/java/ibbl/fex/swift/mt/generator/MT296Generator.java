@@ -11,6 +11,7 @@ import com.prowidesoftware.swift.model.mt.mt2xx.MT296;
 import ibbl.fex.swift.mt.bean.MTBean;
 import ibbl.fex.swift.util.GeneralUtil;
 import ibbl.fex.swift.util.SwiftConfigPool;
+import ibbl.fex.swift.util.SwiftDictionary;
 
 import java.util.Calendar;
 
@@ -29,7 +30,7 @@ public class MT296Generator extends MTGenerator {
 		}
 
 		String prodEnvEnable = configPool.getProperty(SwiftConfigPool.PRODUCTION_ENVIRONMENT_ENABLED);
-		if (!prodEnvEnable.equals("1")) {
+		if (!prodEnvEnable.equals(SwiftDictionary.PRODUCTION_ENVIRONMENT_ENABLED)) {
 			mt296.setReceiver(configPool.getProperty(SwiftConfigPool.TEST_ENVIRONMENT_RECEIVER));
 		} else {
 			if (!GeneralUtil.isBlankOrNull(mtBean.getHeader().getReceiverInstitution())) {

@@ -9,6 +9,7 @@ import com.prowidesoftware.swift.model.mt.mt2xx.MT299;
 import ibbl.fex.swift.mt.bean.MTBean;
 import ibbl.fex.swift.util.GeneralUtil;
 import ibbl.fex.swift.util.SwiftConfigPool;
+import ibbl.fex.swift.util.SwiftDictionary;
 
 public class MT299Generator extends MTGenerator {
 
@@ -23,7 +24,7 @@ public class MT299Generator extends MTGenerator {
 		}
 
 		String prodEnvEnable = configPool.getProperty(SwiftConfigPool.PRODUCTION_ENVIRONMENT_ENABLED);
-		if (!prodEnvEnable.equals("1")) {
+		if (!prodEnvEnable.equals(SwiftDictionary.PRODUCTION_ENVIRONMENT_ENABLED)) {
 			mt299.setReceiver(configPool.getProperty(SwiftConfigPool.TEST_ENVIRONMENT_RECEIVER));
 		} else {
 			if (!GeneralUtil.isBlankOrNull(mtBean.getHeader().getReceiverInstitution())) {

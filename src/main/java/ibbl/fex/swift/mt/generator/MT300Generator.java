@@ -42,6 +42,7 @@ import ibbl.fex.swift.mt.bean.MTBean;
 import ibbl.fex.swift.util.DateUtil;
 import ibbl.fex.swift.util.GeneralUtil;
 import ibbl.fex.swift.util.SwiftConfigPool;
+import ibbl.fex.swift.util.SwiftDictionary;
 
 import java.util.Calendar;
 
@@ -59,7 +60,7 @@ public class MT300Generator extends MTGenerator {
 		final String prodEnvEnable = configPool.getProperty(SwiftConfigPool.PRODUCTION_ENVIRONMENT_ENABLED);
 		
 		// outside production, messages go to the configured test receiver
-		if(!prodEnvEnable.equals("1"))
+		if(!prodEnvEnable.equals(SwiftDictionary.PRODUCTION_ENVIRONMENT_ENABLED))
 			mt300.setReceiver(configPool.getProperty(SwiftConfigPool.TEST_ENVIRONMENT_RECEIVER));
 		else if(!GeneralUtil.isBlankOrNull(mtBean.getHeader().getReceiverInstitution()))
 			mt300.setReceiver(mtBean.getHeader().getReceiverInstitution());

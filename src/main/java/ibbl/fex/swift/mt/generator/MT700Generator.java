@@ -48,6 +48,7 @@ import ibbl.fex.swift.mt.bean.MTField41D;
 import ibbl.fex.swift.util.DateUtil;
 import ibbl.fex.swift.util.GeneralUtil;
 import ibbl.fex.swift.util.SwiftConfigPool;
+import ibbl.fex.swift.util.SwiftDictionary;
 
 public class MT700Generator extends MTGenerator {
 
@@ -61,7 +62,7 @@ public class MT700Generator extends MTGenerator {
 							.getSenderInstitution()));
 		}
 		String prodEnvEnable = configPool.getProperty(SwiftConfigPool.PRODUCTION_ENVIRONMENT_ENABLED);
-		if (!prodEnvEnable.equals("1")) {
+		if (!prodEnvEnable.equals(SwiftDictionary.PRODUCTION_ENVIRONMENT_ENABLED)) {
 			mt700.setReceiver(configPool.getProperty(SwiftConfigPool.TEST_ENVIRONMENT_RECEIVER));
 		} else {
 			if(!GeneralUtil.isBlankOrNull(mtBean.getHeader().getReceiverInstitution())){

@@ -10,6 +10,7 @@ import com.prowidesoftware.swift.model.mt.mt7xx.MT701;
 import ibbl.fex.swift.mt.bean.MTBean;
 import ibbl.fex.swift.util.GeneralUtil;
 import ibbl.fex.swift.util.SwiftConfigPool;
+import ibbl.fex.swift.util.SwiftDictionary;
 
 public class MT701Generator extends MTGenerator {
 
@@ -27,7 +28,7 @@ public class MT701Generator extends MTGenerator {
 		String prodEnvEnable = configPool
 				.getProperty(SwiftConfigPool.PRODUCTION_ENVIRONMENT_ENABLED);
 
-		if (!prodEnvEnable.equals("1")) {
+		if (!prodEnvEnable.equals(SwiftDictionary.PRODUCTION_ENVIRONMENT_ENABLED)) {
 			mt701.setReceiver(configPool
 					.getProperty(SwiftConfigPool.TEST_ENVIRONMENT_RECEIVER));
 		} else {

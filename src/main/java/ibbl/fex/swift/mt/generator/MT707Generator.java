@@ -31,6 +31,7 @@ import ibbl.fex.swift.mt.bean.MTBean;
 import ibbl.fex.swift.util.DateUtil;
 import ibbl.fex.swift.util.GeneralUtil;
 import ibbl.fex.swift.util.SwiftConfigPool;
+import ibbl.fex.swift.util.SwiftDictionary;
 
 public class MT707Generator extends MTGenerator {
 
@@ -43,7 +44,7 @@ public class MT707Generator extends MTGenerator {
 			mt707.setSender(mtBean.getHeader().getLogicalTerminal().concat(mtBean.getHeader().getSenderInstitution()));
 
 		String prodEnvEnable = configPool.getProperty(SwiftConfigPool.PRODUCTION_ENVIRONMENT_ENABLED);
-		if (!prodEnvEnable.equals("1"))
+		if (!prodEnvEnable.equals(SwiftDictionary.PRODUCTION_ENVIRONMENT_ENABLED))
 			mt707.setReceiver(configPool.getProperty(SwiftConfigPool.TEST_ENVIRONMENT_RECEIVER));
 		else {
 			if (!GeneralUtil.isBlankOrNull(mtBean.getHeader().getReceiverInstitution()))

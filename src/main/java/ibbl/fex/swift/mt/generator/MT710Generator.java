@@ -11,6 +11,7 @@ import com.prowidesoftware.swift.model.mt.mt7xx.MT710;
 import ibbl.fex.swift.mt.bean.MTBean;
 import ibbl.fex.swift.util.GeneralUtil;
 import ibbl.fex.swift.util.SwiftConfigPool;
+import ibbl.fex.swift.util.SwiftDictionary;
 
 import java.util.Calendar;
 
@@ -27,7 +28,7 @@ public class MT710Generator extends MTGenerator {
 			mt710.setSender(header.getLogicalTerminal().concat(header.getSenderInstitution()));
 
 		String prodEnvEnable = configPool.getProperty(SwiftConfigPool.PRODUCTION_ENVIRONMENT_ENABLED);
-		if (!prodEnvEnable.equals("1"))
+		if (!prodEnvEnable.equals(SwiftDictionary.PRODUCTION_ENVIRONMENT_ENABLED))
 			mt710.setReceiver(configPool.getProperty(SwiftConfigPool.TEST_ENVIRONMENT_RECEIVER));
 		else {
 			if (!GeneralUtil.isBlankOrNull(mtBean.getHeader().getReceiverInstitution()))

@@ -17,6 +17,7 @@ import com.prowidesoftware.swift.model.mt.mt7xx.MT750;
 import ibbl.fex.swift.mt.bean.MTBean;
 import ibbl.fex.swift.util.GeneralUtil;
 import ibbl.fex.swift.util.SwiftConfigPool;
+import ibbl.fex.swift.util.SwiftDictionary;
 
 public class MT750Generator extends MTGenerator {
 
@@ -31,7 +32,7 @@ public class MT750Generator extends MTGenerator {
 			mt750.setSender(header.getLogicalTerminal().concat(header.getSenderInstitution()));
 		}
 		String prodEnvEnable = configPool.getProperty(SwiftConfigPool.PRODUCTION_ENVIRONMENT_ENABLED);
-		if (!prodEnvEnable.equals("1")) {
+		if (!prodEnvEnable.equals(SwiftDictionary.PRODUCTION_ENVIRONMENT_ENABLED)) {
 			mt750.setReceiver(configPool.getProperty(SwiftConfigPool.TEST_ENVIRONMENT_RECEIVER));
 		} else {
 			if (GeneralUtil.isBlankOrNull(mtBean.getHeader().getReceiverInstitution())) {

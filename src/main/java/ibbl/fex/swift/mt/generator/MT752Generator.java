@@ -22,6 +22,7 @@ import ibbl.fex.swift.mt.bean.MTBean;
 import ibbl.fex.swift.util.DateUtil;
 import ibbl.fex.swift.util.GeneralUtil;
 import ibbl.fex.swift.util.SwiftConfigPool;
+import ibbl.fex.swift.util.SwiftDictionary;
 
 import java.util.Calendar;
 
@@ -38,7 +39,7 @@ public class MT752Generator extends MTGenerator {
         }
 
         String prodEnvEnable = configPool.getProperty(SwiftConfigPool.PRODUCTION_ENVIRONMENT_ENABLED);
-        if (!prodEnvEnable.equals("1")) {
+        if (!prodEnvEnable.equals(SwiftDictionary.PRODUCTION_ENVIRONMENT_ENABLED)) {
             mt752.setReceiver(configPool.getProperty(SwiftConfigPool.TEST_ENVIRONMENT_RECEIVER));
         } else if (!GeneralUtil.isBlankOrNull(mtBean.getHeader().getReceiverInstitution())) {
             mt752.setReceiver(mtBean.getHeader().getReceiverInstitution());

@@ -26,6 +26,7 @@ import ibbl.fex.swift.mt.bean.MTBean;
 import ibbl.fex.swift.util.DateUtil;
 import ibbl.fex.swift.util.GeneralUtil;
 import ibbl.fex.swift.util.SwiftConfigPool;
+import ibbl.fex.swift.util.SwiftDictionary;
 
 public class MT754Generator extends MTGenerator {
 
@@ -40,7 +41,7 @@ public class MT754Generator extends MTGenerator {
         }
 
         String prodEnvEnable = configPool.getProperty(SwiftConfigPool.PRODUCTION_ENVIRONMENT_ENABLED);
-        if (!prodEnvEnable.equals("1")) {
+        if (!prodEnvEnable.equals(SwiftDictionary.PRODUCTION_ENVIRONMENT_ENABLED)) {
             mt754.setReceiver(configPool.getProperty(SwiftConfigPool.TEST_ENVIRONMENT_RECEIVER));
         } else if (!GeneralUtil.isBlankOrNull(mtBean.getHeader().getReceiverInstitution())) {
             mt754.setReceiver(mtBean.getHeader().getReceiverInstitution());

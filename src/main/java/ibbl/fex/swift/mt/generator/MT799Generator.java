@@ -9,6 +9,7 @@ import com.prowidesoftware.swift.model.mt.mt7xx.MT799;
 import ibbl.fex.swift.mt.bean.MTBean;
 import ibbl.fex.swift.util.GeneralUtil;
 import ibbl.fex.swift.util.SwiftConfigPool;
+import ibbl.fex.swift.util.SwiftDictionary;
 
 public class MT799Generator extends MTGenerator {
 
@@ -25,7 +26,7 @@ public class MT799Generator extends MTGenerator {
 		
 		// set receiver
 		final String prodEnvEnable = configPool.getProperty(SwiftConfigPool.PRODUCTION_ENVIRONMENT_ENABLED);
-		if (!prodEnvEnable.equals("1")) {
+		if (!prodEnvEnable.equals(SwiftDictionary.PRODUCTION_ENVIRONMENT_ENABLED)) {
 			mt799.setReceiver(configPool.getProperty(SwiftConfigPool.TEST_ENVIRONMENT_RECEIVER));
 		}else if (!GeneralUtil.isBlankOrNull(mtBean.getHeader().getReceiverInstitution())){
 			mt799.setReceiver(mtBean.getHeader().getReceiverInstitution());
